@@ -83,7 +83,7 @@ public class DialogHelper {
         dialogStrings[intConstants[10]] = decryptDes("", "");
     }
 
-    public static void advanceDialog(String[] options) {
+    public static void advanceDialog(String... options) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(options);
         }
@@ -143,7 +143,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpc(String npcName, String[] options) {
-        if (lessThan(GameState.getVarp(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (lessThan(GameState.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcList = NPCs.getAll(npcName);
             if (isPositive(npcList.size())) {
                 npcList.get(intConstants[3]).interact(dialogStrings[intConstants[3]]);
@@ -214,7 +214,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpcWalking(String npcName, String[] options, boolean walk) {
-        if (lessThan(GameState.getVarp(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (lessThan(GameState.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcList = NPCs.getAll(npcName);
             if (isPositive(npcList.size())) {
                 npcList.get(intConstants[3]).interact(dialogStrings[intConstants[7]]);

@@ -479,7 +479,7 @@ public class GameState {
         return start + random.nextInt(end - start + GameState.constants[0]);
     }
 
-    public static boolean checkBankItems(int[] itemIds) {
+    public static boolean checkBankItems(int... itemIds) {
         int index = GameState.constants[1];
 
         while (lessThan(index, itemIds.length)) {

@@ -1,6 +1,6 @@
 package gg.normetro.account.overlay;
 
-import app.table.TempleTrekTasks;
+import app.table.GameState;
 
 import com.google.inject.Inject;
 
@@ -139,7 +139,7 @@ public class BuilderInfoBox extends OverlayPanel
         "".length();
         this.panelComponent.getChildren().add(LineComponent.builder().left(labels[constants[2]]).right("" + d).build());
         "".length();
-        this.panelComponent.getChildren().add(LineComponent.builder().left(labels[constants[3]]).right(TempleTrekTasks.formatDuration(l)).build());
+        this.panelComponent.getChildren().add(LineComponent.builder().left(labels[constants[3]]).right(GameState.formatDuration(l)).build());
         "".length();
         this.panelComponent.getChildren().add(LineComponent.builder().left(labels[constants[4]]).right(AccBuilderTempleTrek.status).build());
         "".length();

@@ -1,0 +1,81 @@
+package gg.normetro.account;
+
+import app.table.Task;
+
+import com.google.inject.Inject;
+import com.google.inject.Provides;
+
+import gg.normetro.account.overlay.BuilderInfoBox;
+
+import java.util.List;
+
+import net.runelite.client.config.ConfigManager;
+import net.runelite.client.ui.overlay.OverlayManager;
+import net.unethicalite.api.plugins.LoopedPlugin;
+
+public class AccBuilderTempleTrek extends LoopedPlugin
+{
+	public static volatile String status = "";
+	public static volatile boolean stopped;
+	public static boolean withdrawOptionalItems;
+	public static String account = "";
+	public static int firstStat;
+	public static int secondStat;
+	public static long startTime;
+
+	private static final int IDLE_DELAY = 1000;
+
+	// prerequisites before the tasks that run them, skills trained to 99 after the quests
+	private final List<Task> tasks = List.of();
+
+	@Inject
+	private BuilderConfig config;
+
+	@Inject
+	private OverlayManager overlayManager;
+
+	@Inject
+	private BuilderInfoBox infoBox;
+
+	@Provides
+	BuilderConfig provideConfig(ConfigManager configManager)
+	{
+		return configManager.getConfig(BuilderConfig.class);
+	}
+
+	@Override
+	public void startUp()
+	{
+		startTime = System.currentTimeMillis();
+		stopped = false;
+		account = config.reportAddress();
+		withdrawOptionalItems = config.withdrawOptionalItems();
+		overlayManager.add(infoBox);
+	}
+
+	@Override
+	public void shutDown()
+	{
+		stopped = true;
+		overlayManager.remove(infoBox);
+	}
+
+	@Override
+	public int loop()
+	{
+		secondStat = tasks.size();
+		firstStat = (int) tasks.stream().filter(Task::isTradeable).count();
+		for (Task task : tasks)
+		{
+			if (stopped)
+			{
+				break;
+			}
+			if (task.isEnabled() && !task.isTradeable())
+			{
+				return task.getId();
+			}
+		}
+		return IDLE_DELAY;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the game client's API: not the client's code.
+package net.unethicalite.api.entities;
+
+import java.util.List;
+import java.util.function.Predicate;
+import net.runelite.api.TileObject;
+import standin.GameWorld;
+import standin.Query;
+
+public final class TileObjects
+{
+	private TileObjects()
+	{
+	}
+
+	public static TileObject getNearest(String... names)
+	{
+		return Query.nearest(GameWorld.objects, Query.named(names));
+	}
+
+	public static TileObject getNearest(int... ids)
+	{
+		return Query.nearest(GameWorld.objects, Query.ids(ids));
+	}
+
+	public static TileObject getNearest(Predicate<TileObject> filter)
+	{
+		return Query.nearest(GameWorld.objects, filter);
+	}
+
+	public static List<TileObject> getAll(String... names)
+	{
+		return Query.all(GameWorld.objects, Query.named(names));
+	}
+}

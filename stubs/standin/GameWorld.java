@@ -39,6 +39,7 @@ public final class GameWorld
 	public static final List<TileItem> groundItems = new ArrayList<>();
 	public static final List<Widget> widgets = new ArrayList<>();
 	public static final Map<String, String> config = new HashMap<>();
+	public static final Map<String, net.runelite.api.coords.WorldArea> bankAreas = new HashMap<>();
 	public static final List<String> log = new ArrayList<>();
 	public static boolean bankOpen;
 	public static boolean dialogOpen;
@@ -102,6 +103,10 @@ public final class GameWorld
 	/** Adds to a list of items, stacking with an equal stack where one is there. */
 	public static void add(List<Item> items, int id, int quantity)
 	{
+		if (quantity <= 0)
+		{
+			return;
+		}
 		for (Item item : items)
 		{
 			if (item.getId() == id)
@@ -137,7 +142,7 @@ public final class GameWorld
 	public static void load(Path file) throws IOException
 	{
 		for (java.util.Collection<?> c : List.of(skills.keySet(), varps.keySet(), varbits.keySet(), inventory, equipment, bank,
-			wearable, prices.keySet(), itemNames.keySet(), npcs, objects, groundItems, widgets, config.keySet(), log,
+			wearable, prices.keySet(), bankAreas.keySet(), GrandExchangeState.offers, GrandExchangeState.collect, itemNames.keySet(), npcs, objects, groundItems, widgets, config.keySet(), log,
 			dialogOptions, activePrayers, worldList))
 		{
 			c.clear();
@@ -145,6 +150,7 @@ public final class GameWorld
 		player.setWorldLocation(new WorldPoint(3222, 3218, 0));
 		player.setInteracting(null);
 		bankOpen = false;
+		GrandExchangeState.open = false;
 		closeDialog();
 		runEnergy = 100;
 		runEnabled = false;
@@ -210,6 +216,10 @@ public final class GameWorld
 					break;
 				case "dialog":
 					dialogOptions.addAll(List.of(f).subList(1, f.length));
+					break;
+				case "banklocation":
+					bankAreas.put(f[1], new net.runelite.api.coords.WorldArea(Integer.parseInt(f[2]), Integer.parseInt(f[3]),
+						Integer.parseInt(f[4]), Integer.parseInt(f[5]), Integer.parseInt(f[6])));
 					break;
 				case "config":
 					config.put(f[1], f.length > 2 ? f[2] : "");

@@ -20,6 +20,16 @@ public class Client
 		return GameWorld.world;
 	}
 
+	public boolean isItemDefinitionCached(int id)
+	{
+		return true;
+	}
+
+	public ItemComposition getItemComposition(int id)
+	{
+		return new ItemComposition(id);
+	}
+
 	public World createWorld()
 	{
 		return new World();

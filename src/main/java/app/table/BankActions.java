@@ -216,12 +216,12 @@ public class BankActions {
                 }
             }
         }
-        if (Inventory.contains(ConstantTable.walkGear) && Equipment.contains(ConstantTable.walkGear) == false) {
-            Inventory.getFirst(ConstantTable.walkGear).interact(stringConstants[intConstants[14]]);
+        if (Inventory.contains(ItemIds.array5) && Equipment.contains(ItemIds.array5) == false) {
+            Inventory.getFirst(ItemIds.array5).interact(stringConstants[intConstants[14]]);
             Time.sleepTicks(intConstants[14]);
         }
-        if (Inventory.contains(ConstantTable.walkGearExtra) && Equipment.contains(ConstantTable.walkGearExtra) == false) {
-            Inventory.getFirst(ConstantTable.walkGearExtra).interact(stringConstants[intConstants[15]]);
+        if (Inventory.contains(ItemIds.array19) && Equipment.contains(ItemIds.array19) == false) {
+            Inventory.getFirst(ItemIds.array19).interact(stringConstants[intConstants[15]]);
             Time.sleepTicks(intConstants[14]);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(VARROCK_POINT) > intConstants[11]

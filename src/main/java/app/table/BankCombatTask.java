@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class BankCombatTask implements PriceSource {
+public class BankCombatTask implements Task {
 
     public static boolean needsSetup = false; // Mark if setup is needed
 
@@ -217,13 +217,13 @@ public class BankCombatTask implements PriceSource {
                 if (isNotNull(nearest) &&
                         isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = decodedStrings[constants[3]];
-                    BankAutomation.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) &&
                         isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = decodedStrings[constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -241,11 +241,11 @@ public class BankCombatTask implements PriceSource {
                             needsSetup = constants[1] != 0;
                             return;
                         }
-                        BankAutomation.withdrawEach(itemIds, constants[1]);
-                        BankAutomation.withdrawIfBanked(constants[7], constants[8]);
-                        BankAutomation.withdrawFirstPresent(ConstantTable.array9, constants[1]);
-                        BankAutomation.withdrawIfBanked(constants[9], constants[10]);
-                        BankAutomation.withdrawIfBanked(constants[11], constants[12]);
+                        BankActions.withdrawEach(itemIds, constants[1]);
+                        BankActions.withdrawIfBanked(constants[7], constants[8]);
+                        BankActions.withdrawFirstPresent(ItemIds.array9, constants[1]);
+                        BankActions.withdrawIfBanked(constants[9], constants[10]);
+                        BankActions.withdrawIfBanked(constants[11], constants[12]);
                     }
                 }
             }
@@ -266,7 +266,7 @@ public class BankCombatTask implements PriceSource {
                 } else {
                     switchAttackStyle();
                 }
-                if (isNegative(compareDoubles(TempleTrekTasks.getHitpointsPercent(), 45.0))) {
+                if (isNegative(compareDoubles(GameState.getHealthPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(constants[11]) ? 1 : 0)) {
                         Inventory.getFirst(constants[11]).interact(decodedStrings[constants[18]]);
                         Time.sleepTicks(constants[1]);

@@ -34,7 +34,7 @@ public class BankCraftTask implements Task {
     public static final int secondaryItemId;
 
     public static boolean running;
-    public static List<BankEntry> requiredItems;
+    public static List<Triplet> requiredItems;
 
     private static String[] stringTable;
     private static int[] constants;
@@ -80,7 +80,7 @@ public class BankCraftTask implements Task {
     public static void recordBankItems() {
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
             System.out.println(stringTable[constants[32]]);
-            BankEntry entry = new BankEntry(
+            Triplet entry = new Triplet(
                     constants[7],
                     constants[33],
                     constants[34]
@@ -92,7 +92,7 @@ public class BankCraftTask implements Task {
                 ? 1
                 : 0)) {
             System.out.println(stringTable[constants[35]]);
-            BankEntry entry = new BankEntry(constants[8],
+            Triplet entry = new Triplet(constants[8],
                     constants[1],
                     constants[36]
             );
@@ -102,7 +102,7 @@ public class BankCraftTask implements Task {
         if (isZero(Bank.contains(bankItem -> bankItem.getName().toLowerCase().contains(stringTable[constants[45]]))
                 ? 1
                 : 0)) {
-            BankEntry entry = new BankEntry(
+            Triplet entry = new Triplet(
                     constants[37],
                     constants[9],
                     constants[38]
@@ -113,7 +113,7 @@ public class BankCraftTask implements Task {
         if (isZero(Bank.contains(constants[39])
                 ? 1
                 : 0)) {
-            BankEntry entry = new BankEntry(constants[39],
+            Triplet entry = new Triplet(constants[39],
                     constants[40],
                     constants[41]
             );
@@ -126,7 +126,7 @@ public class BankCraftTask implements Task {
                 ? 1
                 : 0)) {
             AccBuilderTempleTrek.status = stringTable[constants[0]];
-            BankDataLoader.process(requiredItems);
+            GrandExchangeTrader.runTrades(requiredItems);
 
             if (isLess(requiredItems.size(), constants[1])) {
                 System.out.println(stringTable[constants[1]]);
@@ -157,7 +157,7 @@ public class BankCraftTask implements Task {
                             ? 1
                             : 0)) {
                         AccBuilderTempleTrek.status = stringTable[constants[4]];
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
 

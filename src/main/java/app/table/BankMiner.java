@@ -131,14 +131,14 @@ public class BankMiner implements Task {
                 if (isNotNull(nearest)) {
                     if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[2]];
-                        BankAutomation.walkToBank(nearest);
+                        BankActions.walkToBank(nearest);
                     }
                 }
                 if (isNotNull(nearest)) {
                     if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[3]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankAutomation.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                             "".length();
                         }
@@ -214,13 +214,13 @@ public class BankMiner implements Task {
                                     return;
                                 }
                             }
-                            BankAutomation.withdrawIfBanked(intConstants[11], intConstants[1]);
-                            BankAutomation.withdrawIfBanked(intConstants[12], intConstants[1]);
-                            BankAutomation.withdrawIfBanked(intConstants[13], intConstants[1]);
-                            BankAutomation.withdrawIfBanked(intConstants[14], intConstants[1]);
-                            BankAutomation.withdrawIfBanked(intConstants[15], intConstants[1]);
-                            BankAutomation.withdrawIfBanked(intConstants[16], intConstants[1]);
-                            BankAutomation.withdrawIfBanked(intConstants[17], intConstants[1]);
+                            BankActions.withdrawIfBanked(intConstants[11], intConstants[1]);
+                            BankActions.withdrawIfBanked(intConstants[12], intConstants[1]);
+                            BankActions.withdrawIfBanked(intConstants[13], intConstants[1]);
+                            BankActions.withdrawIfBanked(intConstants[14], intConstants[1]);
+                            BankActions.withdrawIfBanked(intConstants[15], intConstants[1]);
+                            BankActions.withdrawIfBanked(intConstants[16], intConstants[1]);
+                            BankActions.withdrawIfBanked(intConstants[17], intConstants[1]);
                             int[] gearIds = new int[intConstants[1]];
                             gearIds[intConstants[0]] = intConstants[11];
                             if (isZero(Inventory.contains(gearIds) ? 1 : 0)) {
@@ -230,27 +230,27 @@ public class BankMiner implements Task {
                                     int[] bankedIds = new int[intConstants[1]];
                                     bankedIds[intConstants[0]] = intConstants[11];
                                     if (isZero(Bank.contains(bankedIds) ? 1 : 0)) {
-                                        BankAutomation.withdrawIfBanked(intConstants[18], intConstants[1]);
+                                        BankActions.withdrawIfBanked(intConstants[18], intConstants[1]);
                                     }
                                 }
                             }
-                            BankAutomation.withdrawIfBanked(intConstants[19], intConstants[1]);
-                            TempleTrekTasks.useInventoryItem(intConstants[11]);
-                            TempleTrekTasks.useInventoryItem(intConstants[12]);
-                            TempleTrekTasks.useInventoryItem(intConstants[13]);
-                            TempleTrekTasks.useInventoryItem(intConstants[14]);
-                            TempleTrekTasks.useInventoryItem(intConstants[15]);
+                            BankActions.withdrawIfBanked(intConstants[19], intConstants[1]);
+                            GameState.useInventoryItem(intConstants[11]);
+                            GameState.useInventoryItem(intConstants[12]);
+                            GameState.useInventoryItem(intConstants[13]);
+                            GameState.useInventoryItem(intConstants[14]);
+                            GameState.useInventoryItem(intConstants[15]);
                             Time.sleepTicks(intConstants[1]);
                             "".length();
-                            TempleTrekTasks.useInventoryItem(intConstants[17]);
-                            TempleTrekTasks.useInventoryItem(intConstants[20]);
-                            TempleTrekTasks.useInventoryItem(intConstants[16]);
-                            TempleTrekTasks.useInventoryItem(intConstants[18]);
-                            TempleTrekTasks.useInventoryItem(intConstants[19]);
+                            GameState.useInventoryItem(intConstants[17]);
+                            GameState.useInventoryItem(intConstants[20]);
+                            GameState.useInventoryItem(intConstants[16]);
+                            GameState.useInventoryItem(intConstants[18]);
+                            GameState.useInventoryItem(intConstants[19]);
                             Time.sleepTicks(intConstants[3]);
                             "".length();
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankAutomation.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intConstants[21]);
                                 "".length();
                             }

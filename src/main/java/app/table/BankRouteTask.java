@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRouteTask implements PriceSource {
+public class BankRouteTask implements Task {
     private static final int[] intPool = new int[68];
     private static final String[] stringPool = new String[23];
     static {
@@ -155,7 +155,7 @@ private static void initStringPool() {
     actionNames[intPool[0]] = stringPool[intPool[61]];
     actionNames[intPool[3]] = stringPool[intPool[62]];
     visitCount = intPool[1];
-    cycleLength = TempleTrekTasks.randomBetween(intPool[31], intPool[32]);
+    cycleLength = GameState.randomBetween(intPool[31], intPool[32]);
 }
 
     @Override
@@ -204,12 +204,12 @@ private static void initStringPool() {
             nearestBank = BankLocation.getNearest();
             if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringPool[intPool[0]];
-                BankAutomation.walkToBank(nearestBank);
+                BankActions.walkToBank(nearestBank);
             }
             if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringPool[intPool[3]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankAutomation.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intPool[4]);
                 }
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -217,9 +217,9 @@ private static void initStringPool() {
                         Bank.depositInventory();
                         Time.sleepTicks(intPool[0]);
                     }
-                    BankAutomation.withdrawIfBanked(intPool[2], intPool[5]);
-                    BankAutomation.withdrawIfBanked(intPool[6], intPool[0]);
-                    BankAutomation.withdrawIfBanked(intPool[7], intPool[8]);
+                    BankActions.withdrawIfBanked(intPool[2], intPool[5]);
+                    BankActions.withdrawIfBanked(intPool[6], intPool[0]);
+                    BankActions.withdrawIfBanked(intPool[7], intPool[8]);
                 }
             }
         }
@@ -282,11 +282,11 @@ private static void initStringPool() {
     // Until the cycle time runs out, works the target beside currentStart; afterwards walks to
     // currentEnd and restarts the timer once there.
     public static void runRoute() {
-        if (isNegative(compareLongs(TempleTrekTasks.getElapsedSince(lastCheckMillis), intPool[9] + cycleLength))) {
+        if (isNegative(compareLongs(GameState.getElapsedSince(lastCheckMillis), intPool[9] + cycleLength))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentStart) ? 1 : 0)) {
                 AccBuilderTempleTrek.status = stringPool[intPool[10]];
-                if (isLess(Movement.getRunEnergy(), intPool[11]) && isNonZero(Inventory.contains(ConstantTable.array9) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTable.array9).interact(stringPool[intPool[12]]);
+                if (isLess(Movement.getRunEnergy(), intPool[11]) && isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0)) {
+                    Inventory.getFirst(ItemIds.array9).interact(stringPool[intPool[12]]);
                     Time.sleepTicks(intPool[0]);
                 }
                 if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -298,7 +298,7 @@ private static void initStringPool() {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcSpot), intPool[10])) {
                         AccBuilderTempleTrek.status = stringPool[intPool[14]];
                         if (isLess(visitCount, intPool[0])) {
-                            TempleTrekTasks.closeBankAndDialogs();
+                            GameState.closeBankAndDialogs();
                             visitCount = visitCount + intPool[0];
                         }
                         NPC fisherman = NPCs.getNearest(new String[]{stringPool[intPool[15]]});
@@ -320,7 +320,7 @@ private static void initStringPool() {
                 }
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(currentStart) ? 1 : 0)) {
-                if (isNegative(compareDoubles(TempleTrekTasks.getHitpointsPercent(), 45.0))) {
+                if (isNegative(compareDoubles(GameState.getHealthPercent(), 45.0))) {
                     int[] bagItems = new int[]{intPool[2]};
                     if (isNonZero(Inventory.contains(bagItems) ? 1 : 0)) {
                         int[] bagItems2 = new int[]{intPool[2]};
@@ -345,7 +345,7 @@ private static void initStringPool() {
                 }
             }
         }
-        if (isNotNegative(compareLongs(TempleTrekTasks.getElapsedSince(lastCheckMillis), intPool[9] + cycleLength))) {
+        if (isNotNegative(compareLongs(GameState.getElapsedSince(lastCheckMillis), intPool[9] + cycleLength))) {
             WorldArea roadArea = new WorldArea(intPool[24], intPool[25], intPool[26], intPool[27], intPool[1]);
             WorldPoint roadStart = new WorldPoint(intPool[28], intPool[29], intPool[1]);
             if (isNonZero(roadArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(roadStart), intPool[13])) {
@@ -356,7 +356,7 @@ private static void initStringPool() {
             Time.sleepTicks(intPool[0]);
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(currentEnd), intPool[3])) {
                 lastCheckMillis = System.currentTimeMillis();
-                cycleLength = TempleTrekTasks.randomBetween(intPool[31], intPool[32]);
+                cycleLength = GameState.randomBetween(intPool[31], intPool[32]);
             }
         }
     }
@@ -397,7 +397,7 @@ private static void initStringPool() {
     }
 
     public static void selectRoute() {
-        int route = TempleTrekTasks.randomBetween(intPool[0], intPool[13]);
+        int route = GameState.randomBetween(intPool[0], intPool[13]);
         if (isEqual(route, intPool[0])) {
             currentStart = routeOneStart;
             currentEnd = routeOneEnd;

@@ -26,7 +26,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankRoutine implements PriceSource {
+public class BankRoutine implements Task {
     public static boolean running = false;
     static int walkAttempts = 0;
     public static List<Triplet> withdrawPlans = new ArrayList<>();
@@ -47,7 +47,7 @@ public class BankRoutine implements PriceSource {
 
     public static void execute() {
         if (running) {
-            AccBuilderTempleTrek.taskName = stringTable[0];
+            AccBuilderTempleTrek.status = stringTable[0];
             GrandExchangeTrader.runTrades(withdrawPlans);
             if (withdrawPlans.size() < 1) {
                 System.out.println(stringTable[1]);
@@ -55,29 +55,29 @@ public class BankRoutine implements PriceSource {
             }
         }
         if (!running) {
-            if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < 50
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50
                 && !Dialog.isOpen()) {
-                Item staminaPotion = Inventory.getFirst(ConstantTable.staminaPotions);
+                Item staminaPotion = Inventory.getFirst(ItemIds.staminaPotions);
                 staminaPotion.interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
-            if (GameState.readVarp(179) < 1) {
+            if (GameState.getVarpValue2(179) < 1) {
                 if (!hasStock()) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderTempleTrek.taskName = stringTable[3];
-                        BankAutomation.walkToBank(nearestBank);
+                        AccBuilderTempleTrek.status = stringTable[3];
+                        BankActions.walkToBank(nearestBank);
                     }
                     if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            AccBuilderTempleTrek.taskName = stringTable[4];
-                            BankAutomation.openNearestBank();
+                            AccBuilderTempleTrek.status = stringTable[4];
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> {
                                 return Bank.isOpen();
                             }, 5000);
                         }
                         if (Bank.isOpen()) {
-                            AccBuilderTempleTrek.taskName = stringTable[5];
+                            AccBuilderTempleTrek.status = stringTable[5];
                             if(Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(3);
@@ -114,7 +114,7 @@ public class BankRoutine implements PriceSource {
                             Bank.withdraw(1759, 20, Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(8008, 5, Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
-                            BankAutomation.withdrawFirstPresent(ConstantTable.extraItems, 1);
+                            BankActions.withdrawFirstPresent(ItemIds.extraItems, 1);
                         }
                     }
                 }
@@ -125,7 +125,7 @@ public class BankRoutine implements PriceSource {
                             GameState.closeBankAndDialogs();
                             walkAttempts++;
                         }
-                        AccBuilderTempleTrek.taskName = stringTable[8];
+                        AccBuilderTempleTrek.status = stringTable[8];
                         Movement.walkTo(bankPoint);
                     }
 
@@ -135,27 +135,27 @@ public class BankRoutine implements PriceSource {
                             GameState.closeBankAndDialogs();
                         }
                         if (retryCount < 1) {
-                            AccountState.progressCounter += 1;
-                            AccountState.saveProgress(AccBuilderTempleTrek.account);
+                            AccountState.progress += 1;
+                            AccountState.save(AccBuilderTempleTrek.account);
                             retryCount++;
-                            AccountState.progressCounter = 0;
+                            AccountState.progress = 0;
                             pending = false;
                         }
                         handleDialog();
                     }
                 }
             }
-            if (GameState.readVarp(179) == 1 || GameState.readVarp(179) == 20) { 
-                if (GameState.readVarp(179) == 1) {
+            if (GameState.getVarpValue2(179) == 1 || GameState.getVarpValue2(179) == 20) { 
+                if (GameState.getVarpValue2(179) == 1) {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 2) {
-                        AccBuilderTempleTrek.taskName = stringTable[10];
+                        AccBuilderTempleTrek.status = stringTable[10];
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(1);
                     }
                     handleDialog();
                 }
 
-                if (GameState.readVarp(179) == 20) {
+                if (GameState.getVarpValue2(179) == 20) {
                     handleDialog();
                 }
             }
@@ -184,7 +184,7 @@ public class BankRoutine implements PriceSource {
             withdrawPlans.add(trip4);
         }
         
-        if (!Bank.contains(ConstantTable.staminaPotions)) {
+        if (!Bank.contains(ItemIds.staminaPotions)) {
             Triplet trip5 = new Triplet(12625, 5, Prices.staminaPotionPrice);
             withdrawPlans.add(trip5);
         }
@@ -245,7 +245,7 @@ public class BankRoutine implements PriceSource {
 
     @Override
     public boolean isTradeable() {
-        return GameState.readVarp(179) == 21;
+        return GameState.getVarpValue2(179) == 21;
     }
 
     @Override

@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 public class BankSetupTask {
     public static boolean active = false;
 
-    public static List<BankEntry> tasks = new ArrayList<>();
+    public static List<Triplet> tasks = new ArrayList<>();
     private static int[] constants;
     private static String[] strings;
 
@@ -58,21 +58,21 @@ public class BankSetupTask {
 
     public static void equipItems()
     {
-        if(nonZero(Inventory.contains(ItemIds.firstWearable) ? 1 : 0))
+        if(nonZero(Inventory.contains(ItemIds.value18) ? 1 : 0))
         {
-            if(isZero(Equipment.contains(ItemIds.firstWearable) ? 1 : 0))
+            if(isZero(Equipment.contains(ItemIds.value18) ? 1 : 0))
             {
-                Inventory.getFirst(ItemIds.firstWearable).interact(strings[constants[38]]);
+                Inventory.getFirst(ItemIds.value18).interact(strings[constants[38]]);
                 Time.sleepTicks(1);
                 "".length();
             }
         }
 
-        if(nonZero(Inventory.contains(ItemIds.secondWearable) ? 1 : 0))
+        if(nonZero(Inventory.contains(ItemIds.value25) ? 1 : 0))
         {
-            if(isZero(Equipment.contains(ItemIds.secondWearable) ? 1 : 0))
+            if(isZero(Equipment.contains(ItemIds.value25) ? 1 : 0))
             {
-                Inventory.getFirst(ItemIds.secondWearable).interact(strings[constants[39]]);
+                Inventory.getFirst(ItemIds.value25).interact(strings[constants[39]]);
                 Time.sleepTicks(1);
                 "".length();
             }
@@ -88,7 +88,7 @@ public class BankSetupTask {
         // Load the pending tasks and stop once none are left
         if (active) {
             AccBuilderTempleTrek.status = strings[0];
-            BankDataLoader.load(tasks);
+            GrandExchangeTrader.runTrades(tasks);
             if (tasks.size() < 1) {
                 System.out.println(strings[1]);
                 active = false;
@@ -103,13 +103,13 @@ public class BankSetupTask {
                 BankLocation bank = BankLocation.getNearest();
                 if(notNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[3];
-                    BankAutomation.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if(notNull(bank) && nonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if(isZero(Bank.isOpen() ? 1 : 0))
                     {
                         AccBuilderTempleTrek.status = strings[4];
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                         "".length();
                     }
@@ -195,7 +195,7 @@ public class BankSetupTask {
                 }
                 if(isZero(Bank.isOpen() ? 1 : 0)) {
                     if (nonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(1);
                         "".length();
                     }
@@ -226,7 +226,7 @@ public class BankSetupTask {
                     if(nonZero(hasEquipment() ? 1 : 0)) {
                         if(isZero(Bank.isOpen() ? 1 : 0))
                         {
-                            BankAutomation.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[16]);
                             "".length();
                         }
@@ -239,74 +239,74 @@ public class BankSetupTask {
     public static void buildTasks()
     {
         if (isZero(Bank.contains((new int[]{themeItem ^ 0})) ? 1 : 0)) {
-            BankEntry themeEntry = new BankEntry(themeItem, 1, constants[21]);
+            Triplet themeEntry = new Triplet(themeItem, 1, constants[21]);
             tasks.add(themeEntry);
             "".length();
         }
 
         if (isZero(Bank.contains((new int[]{affinityItem ^ 0})) ? 1 : 0)) {
-            BankEntry affinityEntry = new BankEntry(affinityItem, 1, constants[22]);
+            Triplet affinityEntry = new Triplet(affinityItem, 1, constants[22]);
             tasks.add(affinityEntry);
             "".length();
         }
 
         if (isZero(Bank.contains((new int[]{constants[8] ^ 0})) ? 1 : 0)) {
-            BankEntry syruttEntry = new BankEntry(constants[8], 1, constants[23]);
+            Triplet syruttEntry = new Triplet(constants[8], 1, constants[23]);
             tasks.add(syruttEntry);
             "".length();
         }
 
         if (isZero(Bank.contains((new int[]{constants[7] ^ 0})) ? 1 : 0)) {
-            BankEntry crystalHalberdEntry = new BankEntry(constants[7], 1, constants[24]);
+            Triplet crystalHalberdEntry = new Triplet(constants[7], 1, constants[24]);
             tasks.add(crystalHalberdEntry);
             "".length();
         }
 
         if (isZero(Bank.contains((new int[]{constants[25] ^ 0})) ? 1 : 0)) {
-            BankEntry armadylHelmetEntry = new BankEntry(constants[25], constants[5], constants[13]);
+            Triplet armadylHelmetEntry = new Triplet(constants[25], constants[5], constants[13]);
             tasks.add(armadylHelmetEntry);
             "".length();
         }
 
         if (isZero(Bank.contains((new int[]{constants[26] ^ 0})) ? 1 : 0)) {
-            BankEntry bandosChestEntry = new BankEntry(constants[26], constants[27], constants[13]);
+            Triplet bandosChestEntry = new Triplet(constants[26], constants[27], constants[13]);
             tasks.add(bandosChestEntry);
             "".length();
         }
 
         if (isZero(Bank.contains((new int[]{constants[28] ^ 0})) ? 1 : 0)) {
-            BankEntry ancientKiteshieldEntry = new BankEntry(constants[28], constants[29], constants[13]);
+            Triplet ancientKiteshieldEntry = new Triplet(constants[28], constants[29], constants[13]);
             tasks.add(ancientKiteshieldEntry);
             "".length();
         }
 
         if (isZero(Bank.contains((new int[]{constants[30] ^ 0})) ? 1 : 0)) {
-            BankEntry bandosTassetsEntry = new BankEntry(constants[30], constants[31], constants[13]);
+            Triplet bandosTassetsEntry = new Triplet(constants[30], constants[31], constants[13]);
             tasks.add(bandosTassetsEntry);
             "".length();
         }
 
         // Top up stacks that are running low
         if (nonZero(Bank.contains((new int[]{constants[25] ^ 0})) ? 1 : 0) && lessThan(Bank.getFirst(constants[25] ^ 0).getQuantity(), constants[32])) {
-            BankEntry armadylHelmetEntry = new BankEntry(constants[25], constants[5], constants[13]);
+            Triplet armadylHelmetEntry = new Triplet(constants[25], constants[5], constants[13]);
             tasks.add(armadylHelmetEntry);
             "".length();
         }
 
         if (nonZero(Bank.contains((new int[]{constants[26] ^ 0})) ? 1 : 0) && lessThan(Bank.getFirst(constants[26] ^ 0).getQuantity(), constants[32])) {
-            BankEntry bandosChestEntry = new BankEntry(constants[26], constants[27], constants[13]);
+            Triplet bandosChestEntry = new Triplet(constants[26], constants[27], constants[13]);
             tasks.add(bandosChestEntry);
             "".length();
         }
 
         if (nonZero(Bank.contains((new int[]{constants[28] ^ 0})) ? 1 : 0) && lessThan(Bank.getFirst(constants[28] ^ 0).getQuantity(), constants[32])) {
-            BankEntry ancientKiteshieldEntry = new BankEntry(constants[28], constants[29], constants[13]);
+            Triplet ancientKiteshieldEntry = new Triplet(constants[28], constants[29], constants[13]);
             tasks.add(ancientKiteshieldEntry);
             "".length();
         }
 
         if (nonZero(Bank.contains((new int[]{constants[30] ^ 0})) ? 1 : 0) && lessThan(Bank.getFirst(constants[30] ^ 0).getQuantity(), constants[32])) {
-            BankEntry bandosTassetsEntry = new BankEntry(constants[30], constants[31], constants[13]);
+            Triplet bandosTassetsEntry = new Triplet(constants[30], constants[31], constants[13]);
             tasks.add(bandosTassetsEntry);
             "".length();
         }
@@ -317,13 +317,13 @@ public class BankSetupTask {
                 return x.getName().toLowerCase().contains(strings[constants[40]]);
             }
         }) ? 1 : 0)) {
-            BankEntry rogueEntry = new BankEntry(constants[33], constants[6], constants[34]);
+            Triplet rogueEntry = new Triplet(constants[33], constants[6], constants[34]);
             tasks.add(rogueEntry);
             "".length();
         }
 
         if (isZero(Bank.contains((new int[]{constants[35] ^ 0})) ? 1 : 0)) {
-            BankEntry ringBarricadeEntry = new BankEntry(constants[35], constants[36], constants[37]);
+            Triplet ringBarricadeEntry = new Triplet(constants[35], constants[36], constants[37]);
             tasks.add(ringBarricadeEntry);
             "".length();
         }
@@ -332,7 +332,7 @@ public class BankSetupTask {
     private static boolean hasSetupItems()
     {
         int flag;
-        if(nonZero(Inventory.contains(strings[constants[17]]) ? 1 : 0) && nonZero(Inventory.contains((new int[]{constants[8] ^ 0})) ? 1 : 0) && nonZero(Inventory.contains(strings[constants[18]]) ? 1 : 0) && nonZero(Inventory.contains(ItemIds.setupItems) ? 1 : 0))
+        if(nonZero(Inventory.contains(strings[constants[17]]) ? 1 : 0) && nonZero(Inventory.contains((new int[]{constants[8] ^ 0})) ? 1 : 0) && nonZero(Inventory.contains(strings[constants[18]]) ? 1 : 0) && nonZero(Inventory.contains(ItemIds.value25) ? 1 : 0))
         {
             flag = 1;
             "".length();

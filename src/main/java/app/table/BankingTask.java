@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Dialog;
  * Withdraws the starting supplies from the bank, queues missing ones,
  * and walks the account through the steps tracked by a varp.
  */
-public class BankingTask implements PriceSource {
+public class BankingTask implements Task {
 	public static WorldPoint altarPoint;
 	private static int[] intConstants;
 	private static String[] stringTable;
@@ -349,7 +349,7 @@ public class BankingTask implements PriceSource {
 			intConstants[12] }))
 			&& isPositive(Inventory.getCount(new int[] {
 			intConstants[16] }))
-			&& isPositive(Inventory.getCount(ConstantTable.array9));
+			&& isPositive(Inventory.getCount(ItemIds.array9));
 	}
 	private static boolean isLessThan(int a, int b) { return a < b; }
 	private static boolean equalsInt(int a, int b) { return a == b; }
@@ -373,23 +373,23 @@ public class BankingTask implements PriceSource {
 			}
 		}
 		if (!running) {
-			if (isLessThan(TempleTrekTasks.getVarpValue2(intConstants[2]), intConstants[3])) {
-				AccountStateChecks.runChecks();
+			if (isLessThan(GameState.getVarpValue2(intConstants[2]), intConstants[3])) {
+				TempleTrekTask.runTask();
 			}
-			if (!hasRequiredItems() && equalsInt(TempleTrekTasks.getVarpValue2(intConstants[2]), intConstants[3])
-				&& isLessThan(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[0])) {
+			if (!hasRequiredItems() && equalsInt(GameState.getVarpValue2(intConstants[2]), intConstants[3])
+				&& isLessThan(GameState.getVarpValue2(intConstants[4]), intConstants[0])) {
 				BankLocation nearest_bank = BankLocation.getNearest();
 				if (nearest_bank != null && !nearest_bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-					AccBuilderTempleTrek.c_3 = stringTable[intConstants[0]];
-					BankAutomation.walkToBank(nearest_bank);
+					AccBuilderTempleTrek.status = stringTable[intConstants[0]];
+					BankActions.walkToBank(nearest_bank);
 				}
 				if (nearest_bank != null && nearest_bank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					if (!Bank.isOpen()) {
-						BankAutomation.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
 					}
 					if (Bank.isOpen()) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[6]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[6]];
 						if (isPositive(Inventory.getAll().size())) {
 							Bank.depositInventory();
 							Time.sleepTicks(intConstants[7]);
@@ -407,7 +407,7 @@ public class BankingTask implements PriceSource {
 							running = true;
 							return;
 						}
-						if (!TempleTrekTasks.checkBankItems(
+						if (!GameState.checkBankItems(
 							new int[] {
 							intConstants[11],
 							intConstants[12],
@@ -420,7 +420,7 @@ public class BankingTask implements PriceSource {
 							running = true;
 							return;
 						}
-						if (isNonZero(TempleTrekTasks.checkBankItems(
+						if (isNonZero(GameState.checkBankItems(
 							new int[] {
 							intConstants[11],
 							intConstants[12],
@@ -429,23 +429,23 @@ public class BankingTask implements PriceSource {
 							intConstants[16],
 							intConstants[18] })
 							? 1 : 0)) {
-							BankAutomation.withdrawIfBanked(intConstants[11], intConstants[19]);
-							BankAutomation.withdrawIfBanked(intConstants[12], intConstants[19]);
-							BankAutomation.withdrawIfBanked(intConstants[13], intConstants[0]);
-							BankAutomation.withdrawIfBanked(intConstants[14], intConstants[0]);
-							BankAutomation.withdrawIfBanked(intConstants[8], intConstants[6]);
-							BankAutomation.withdrawIfBanked(intConstants[18], intConstants[7]);
-							BankAutomation.withdrawIfBanked(intConstants[16], intConstants[19]);
+							BankActions.withdrawIfBanked(intConstants[11], intConstants[19]);
+							BankActions.withdrawIfBanked(intConstants[12], intConstants[19]);
+							BankActions.withdrawIfBanked(intConstants[13], intConstants[0]);
+							BankActions.withdrawIfBanked(intConstants[14], intConstants[0]);
+							BankActions.withdrawIfBanked(intConstants[8], intConstants[6]);
+							BankActions.withdrawIfBanked(intConstants[18], intConstants[7]);
+							BankActions.withdrawIfBanked(intConstants[16], intConstants[19]);
 						}
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(ConstantTable.array9) ? 1 : 0)
+			if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0)
 				&& isLessThan(Movement.getRunEnergy(), intConstants[20])) {
-				Inventory.getFirst(ConstantTable.array9).interact(stringTable[intConstants[15]]);
+				Inventory.getFirst(ItemIds.array9).interact(stringTable[intConstants[15]]);
 				Time.sleepTicks(intConstants[0]);
 			}
-			if (isNegative(compareDoubles(TempleTrekTasks.getHitpointsPercent(), 50.0))
+			if (isNegative(compareDoubles(GameState.getHealthPercent(), 50.0))
 				&& isNonZero(Inventory.contains(new int[] {
 				intConstants[16] })
 				? 1 : 0)) {
@@ -454,10 +454,10 @@ public class BankingTask implements PriceSource {
 				Time.sleepTicks(intConstants[6]);
 			}
 			if (isNonZero(hasRequiredItems() ? 1 : 0)
-				&& isZero(TempleTrekTasks.getVarpValue2(intConstants[4]))) {
+				&& isZero(GameState.getVarpValue2(intConstants[4]))) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankingTask.homePoint),
 					intConstants[17])) {
-					AccBuilderTempleTrek.c_3 = stringTable[intConstants[10]];
+					AccBuilderTempleTrek.status = stringTable[intConstants[10]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -466,31 +466,31 @@ public class BankingTask implements PriceSource {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankingTask.homePoint),
 					intConstants[17])) {
-					AccBuilderTempleTrek.c_3 = stringTable[intConstants[21]];
+					AccBuilderTempleTrek.status = stringTable[intConstants[21]];
 					DialogHelper.talkToNpc(stringTable[intConstants[22]], targetNames);
 				}
 			}
-			if (equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[0])) {
+			if (equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[0])) {
 				cycleCount = intConstants[1];
 				if (isGreaterThan(
 					Players.getLocal().getWorldLocation().distanceTo(BankingTask.gatePoint),
 					intConstants[15])) {
-					AccBuilderTempleTrek.c_3 = stringTable[intConstants[19]];
+					AccBuilderTempleTrek.status = stringTable[intConstants[19]];
 					Movement.walkTo(BankingTask.gatePoint);
 					Time.sleepTicks(intConstants[0]);
 				}
 				if (isAtMost(
 					Players.getLocal().getWorldLocation().distanceTo(BankingTask.gatePoint),
 					intConstants[15])) {
-					AccBuilderTempleTrek.c_3 = stringTable[intConstants[23]];
+					AccBuilderTempleTrek.status = stringTable[intConstants[23]];
 					DialogHelper.talkToNpc(stringTable[intConstants[24]], targetNames);
 				}
 			}
-			if (!notEquals(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[6])
-				|| equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[9])) {
+			if (!notEquals(GameState.getVarpValue2(intConstants[4]), intConstants[6])
+				|| equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[9])) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankingTask.agilityPoint),
 					intConstants[17])) {
-					AccBuilderTempleTrek.c_3 = stringTable[intConstants[25]];
+					AccBuilderTempleTrek.status = stringTable[intConstants[25]];
 					if (isLessThan(Skills.getLevel(Skill.AGILITY), intConstants[15])) {
 						if (isNonZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 							Walker.walkAlong(Arrays.asList(routePoints), new HashMap<>());
@@ -509,22 +509,22 @@ public class BankingTask implements PriceSource {
 				if (isAtMost(
 					Players.getLocal().getWorldLocation().distanceTo(BankingTask.agilityPoint),
 					intConstants[17])) {
-					AccBuilderTempleTrek.c_3 = stringTable[intConstants[26]];
+					AccBuilderTempleTrek.status = stringTable[intConstants[26]];
 					DialogHelper.talkToNpc(stringTable[intConstants[27]], targetNames);
 				}
 			}
-			if (equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[7])) {
+			if (equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[7])) {
 				if (!Inventory.contains(new int[] { BankingTask.targetItemId })) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankingTask.altarPoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[28]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[28]];
 						Movement.walkTo(BankingTask.altarPoint);
 						Time.sleepTicks(intConstants[0]);
 					}
 					if (isAtMost(
 						Players.getLocal().getWorldLocation().distanceTo(BankingTask.altarPoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[29]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[29]];
 						if (isNotNull(TileObjects.getNearest(new int[] { BankingTask.altarObjectId }))) {
 							TileObjects.getNearest(new int[] { BankingTask.altarObjectId }).interact(stringTable[intConstants[30]]);
 							Time.sleepTicks(intConstants[6]);
@@ -532,24 +532,24 @@ public class BankingTask implements PriceSource {
 					}
 				}
 			}
-			if (equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[7])) {
+			if (equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[7])) {
 				if (Inventory.contains(new int[] { BankingTask.targetItemId })) {
 					if (isGreaterThan(
 						Players.getLocal().getWorldLocation().distanceTo(BankingTask.homePoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[31]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[31]];
 						Movement.walkTo(BankingTask.homePoint);
 						Time.sleepTicks(intConstants[0]);
 					}
 					if (isAtMost(
 						Players.getLocal().getWorldLocation().distanceTo(BankingTask.homePoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[32]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[32]];
 						DialogHelper.talkToNpc(stringTable[intConstants[33]], targetNames);
 					}
 				}
 			}
-			if (equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[15])) {
+			if (equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[15])) {
 				if (isNonZero(
 					Inventory.contains(new String[] { stringTable[intConstants[34]] }) ? 1
 						: 0)
@@ -558,14 +558,14 @@ public class BankingTask implements PriceSource {
 					if (isGreaterThan(
 						Players.getLocal().getWorldLocation().distanceTo(BankingTask.lootPoint),
 						intConstants[9])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[36]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[36]];
 						Movement.walkTo(BankingTask.lootPoint);
 						Time.sleepTicks(intConstants[0]);
 					}
 					if (isAtMost(
 						Players.getLocal().getWorldLocation().distanceTo(BankingTask.lootPoint),
 						intConstants[9])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[37]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[37]];
 						WorldArea npcArea = new WorldArea(intConstants[38], intConstants[39],
 							intConstants[21],
 							intConstants[7], intConstants[6]);
@@ -573,7 +573,7 @@ public class BankingTask implements PriceSource {
 							.getNearest(new String[] { stringTable[intConstants[40]] });
 						if (isNotNull(collector) && isNonZero(
 							npcArea.contains(collector.getWorldLocation()) ? 1 : 0)) {
-							TempleTrekTasks.hopToRandomWorld();
+							GameState.hopToRandomWorld();
 						}
 						TileObject lootObject = TileObjects.getNearest(new int[] { intConstants[41] });
 						if (isNotNull(lootObject)
@@ -603,7 +603,7 @@ public class BankingTask implements PriceSource {
 					}
 				}
 			}
-			if (equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[15])) {
+			if (equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[15])) {
 				if (isNonZero(
 					Inventory.contains(new String[] { stringTable[intConstants[2]] }) ? 1
 						: 0)
@@ -613,7 +613,7 @@ public class BankingTask implements PriceSource {
 					: 0)) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankingTask.agilityPoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[48]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[48]];
 						if (isLessThan(Skills.getLevel(Skill.AGILITY), intConstants[15])) {
 							if (isNonZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 								Walker.walkAlong(Arrays.asList(routePoints), new HashMap<>());
@@ -632,12 +632,12 @@ public class BankingTask implements PriceSource {
 					if (isAtMost(
 						Players.getLocal().getWorldLocation().distanceTo(BankingTask.agilityPoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[49]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[49]];
 						DialogHelper.talkToNpc(stringTable[intConstants[50]], targetNames);
 					}
 				}
 			}
-			if (equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[17])) {
+			if (equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[17])) {
 				if (isPositive(Inventory
 					.getCount(new String[] { stringTable[intConstants[51]] }))
 					&& isLessThan(Inventory.getCount(
@@ -645,36 +645,36 @@ public class BankingTask implements PriceSource {
 					intConstants[0])) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankingTask.agilityPoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[53]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[53]];
 						Movement.walkTo(BankingTask.agilityPoint);
 						Time.sleepTicks(intConstants[0]);
 					}
 					if (isAtMost(
 						Players.getLocal().getWorldLocation().distanceTo(BankingTask.agilityPoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[54]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[54]];
 						DialogHelper.talkToNpc(stringTable[intConstants[55]], targetNames);
 					}
 				}
 			}
-			if (equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[17])) {
+			if (equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[17])) {
 				if (isPositive(Inventory
 					.getCount(new String[] { stringTable[intConstants[56]] }))) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankingTask.homePoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[57]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[57]];
 						Movement.walkTo(BankingTask.homePoint);
 						Time.sleepTicks(intConstants[0]);
 					}
 					if (isAtMost(
 						Players.getLocal().getWorldLocation().distanceTo(BankingTask.homePoint),
 						intConstants[17])) {
-						AccBuilderTempleTrek.c_3 = stringTable[intConstants[58]];
+						AccBuilderTempleTrek.status = stringTable[intConstants[58]];
 						if (isLessThan(cycleCount, intConstants[0])) {
-							AccountState.tickCount += intConstants[0];
-							AccountState.save(AccBuilderTempleTrek.m);
+							AccountState.progress += intConstants[0];
+							AccountState.save(AccBuilderTempleTrek.account);
 							cycleCount += intConstants[0];
-							AccountState.tickCount = intConstants[1];
+							AccountState.progress = intConstants[1];
 							finished = intConstants[1] != 0;
 						}
 						DialogHelper.talkToNpc(stringTable[intConstants[59]], targetNames);
@@ -791,6 +791,6 @@ public class BankingTask implements PriceSource {
 
 	@Override
 	public boolean isTradeable() {
-		return equalsInt(TempleTrekTasks.getVarpValue2(intConstants[4]), intConstants[10]);
+		return equalsInt(GameState.getVarpValue2(intConstants[4]), intConstants[10]);
 	}
 }

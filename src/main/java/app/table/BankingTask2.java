@@ -54,7 +54,7 @@ public class BankingTask2 implements Task {
     
     @Override
     public boolean isTradeable() {
-        return isAtLeast(GameState.getState(intConstants[5]), intConstants[53]);
+        return isAtLeast(GameState.getVarpValue2(intConstants[5]), intConstants[53]);
     }
     
     @Override
@@ -83,9 +83,9 @@ public class BankingTask2 implements Task {
             }
         }
         if (isZero(active ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTable.energyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.energyItems) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(ConstantTable.energyItems).interact(stringConstants[intConstants[3]]);
+                Inventory.getFirst(ItemIds.energyItems).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
@@ -98,19 +98,19 @@ public class BankingTask2 implements Task {
                         break bankStep;
                     }
                 }
-                if (isLessThan(GameState.getState(intConstants[5]), intConstants[1])) {
+                if (isLessThan(GameState.getVarpValue2(intConstants[5]), intConstants[1])) {
                     final BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank)
                             && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[6]];
-                        BankAutomation.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                         Time.sleepTicks(intConstants[3]);
                     }
                     if (isNotNull(nearestBank)
                             && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[7]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankAutomation.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -129,16 +129,16 @@ public class BankingTask2 implements Task {
                                 return;
                             }
                             if (isNonZero(GameState.bankContains(new int[] { intConstants[9] }) ? 1 : 0)) {
-                                BankAutomation.withdrawIfBanked(intConstants[9], intConstants[1]);
-                                BankAutomation.withdrawNoted(ConstantTable.energyItems, intConstants[3]);
-                                BankAutomation.withdrawIfBanked(intConstants[11], intConstants[12]);
-                                BankAutomation.withdrawNoted(ConstantTable.gearItems, intConstants[1]);
+                                BankActions.withdrawIfBanked(intConstants[9], intConstants[1]);
+                                BankActions.withdrawNoted(ItemIds.energyItems, intConstants[3]);
+                                BankActions.withdrawIfBanked(intConstants[11], intConstants[12]);
+                                BankActions.withdrawNoted(ItemIds.gearItems, intConstants[1]);
                             }
                         }
                     }
                 }
             }
-            if (isNonZero(hasKeyInInventory() ? 1 : 0) && isLessThan(GameState.getState(intConstants[5]), intConstants[1])) {
+            if (isNonZero(hasKeyInInventory() ? 1 : 0) && isLessThan(GameState.getVarpValue2(intConstants[5]), intConstants[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[14]];
                     if (isLessThan(walkCount, intConstants[1])) {
@@ -153,11 +153,11 @@ public class BankingTask2 implements Task {
                     DialogHelper.talkToNpc(stringConstants[intConstants[13]], actionNames);
                 }
             }
-            if (isEqual(GameState.getState(intConstants[5]), intConstants[12])) {
+            if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[12])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.gearItems) ? 1 : 0)
-                            && isZero(Equipment.contains(ConstantTable.gearItems) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.gearItems).interact(stringConstants[intConstants[16]]);
+                    if (isNonZero(Inventory.contains(ItemIds.gearItems) ? 1 : 0)
+                            && isZero(Equipment.contains(ItemIds.gearItems) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.gearItems).interact(stringConstants[intConstants[16]]);
                         Time.sleepTicks(intConstants[1]);
                     }
                     AccBuilderTempleTrek.status = stringConstants[intConstants[12]];
@@ -176,7 +176,7 @@ public class BankingTask2 implements Task {
                     DialogHelper.talkToNpc(stringConstants[intConstants[19]], actionNames);
                 }
             }
-            if (isEqual(GameState.getState(intConstants[5]), intConstants[20])) {
+            if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[20])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[21]];
                     Movement.walkTo(startPoint);
@@ -187,7 +187,7 @@ public class BankingTask2 implements Task {
                     DialogHelper.talkToNpc(stringConstants[intConstants[23]], actionNames);
                 }
             }
-            if (isEqual(GameState.getState(intConstants[5]), intConstants[24])) {
+            if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[24])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(pathPoint), intConstants[10])) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[25]];
                     Movement.walkTo(pathPoint);
@@ -199,7 +199,7 @@ public class BankingTask2 implements Task {
                 }
                 DialogHelper.advanceDialog(actionNames);
             }
-            if (isEqual(GameState.getState(intConstants[5]), intConstants[28])) {
+            if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[28])) {
                 if (isZero(hasKeyInInventory() ? 1 : 0)) {
                     prepareBank();
                 }
@@ -215,7 +215,7 @@ public class BankingTask2 implements Task {
                     }
                 }
             }
-            if (isEqual(GameState.getState(intConstants[5]), intConstants[2])) {
+            if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[2])) {
                 if (isZero(Inventory.contains(new String[] { stringConstants[intConstants[31]] }) ? 1 : 0)
                         && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
                     if (isZero(hasKeyInInventory() ? 1 : 0)) {
@@ -229,7 +229,7 @@ public class BankingTask2 implements Task {
                     }
                 }
             }
-            if (isEqual(GameState.getState(intConstants[5]), intConstants[2])) {
+            if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[2])) {
                 if (isZero(Inventory.contains(new String[] { stringConstants[intConstants[33]] }) ? 1 : 0)
                         && isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
                     stepIndex = intConstants[0];
@@ -237,12 +237,12 @@ public class BankingTask2 implements Task {
                     DialogHelper.talkToNpc(stringConstants[intConstants[35]], actionNames);
                 }
             }
-            if (isEqual(GameState.getState(intConstants[5]), intConstants[2])) {
+            if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[2])) {
                 if (isNonZero(Inventory.contains(new String[] { stringConstants[intConstants[36]] }) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-                        if (isNonZero(Inventory.contains(ConstantTable.gearItems) ? 1 : 0)
-                                && isZero(Equipment.contains(ConstantTable.gearItems) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTable.gearItems).interact(stringConstants[intConstants[37]]);
+                        if (isNonZero(Inventory.contains(ItemIds.gearItems) ? 1 : 0)
+                                && isZero(Equipment.contains(ItemIds.gearItems) ? 1 : 0)) {
+                            Inventory.getFirst(ItemIds.gearItems).interact(stringConstants[intConstants[37]]);
                             Time.sleepTicks(intConstants[1]);
                         }
                         AccBuilderTempleTrek.status = stringConstants[intConstants[24]];
@@ -263,7 +263,7 @@ public class BankingTask2 implements Task {
                     DialogHelper.advanceDialog(actionNames);
                 }
             }
-            if (isEqual(GameState.getState(intConstants[5]), intConstants[41])) {
+            if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[41])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])
                         && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[42]];
@@ -274,7 +274,7 @@ public class BankingTask2 implements Task {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[43]];
                     if (isLessThan(stepIndex, intConstants[1])) {
                         AccountState.progress += intConstants[1];
-                        AccountState.save(AccBuilderTempleTrek.config);
+                        AccountState.save(AccBuilderTempleTrek.account);
                         stepIndex += intConstants[1];
                         AccountState.progress = intConstants[0];
                         dialogDone = intConstants[0] != 0;
@@ -284,7 +284,7 @@ public class BankingTask2 implements Task {
                 }
             }
             DialogHelper.advanceDialog(actionNames);
-            System.out.println("" + GameState.getState(intConstants[5]));
+            System.out.println("" + GameState.getVarpValue2(intConstants[5]));
         }
     }
     
@@ -325,14 +325,14 @@ public class BankingTask2 implements Task {
         if (isNotNull(nearestBank)
                 && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[45]];
-            BankAutomation.walkToBank(nearestBank);
+            BankActions.walkToBank(nearestBank);
             Time.sleepTicks(intConstants[3]);
         }
         if (isNotNull(nearestBank)
                 && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[46]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankAutomation.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -351,10 +351,10 @@ public class BankingTask2 implements Task {
                     return;
                 }
                 if (isNonZero(GameState.bankContains(new int[] { intConstants[9] }) ? 1 : 0)) {
-                    BankAutomation.withdrawIfBanked(intConstants[9], intConstants[1]);
-                    BankAutomation.withdrawNoted(ConstantTable.energyItems, intConstants[3]);
-                    BankAutomation.withdrawIfBanked(intConstants[11], intConstants[12]);
-                    BankAutomation.withdrawNoted(ConstantTable.gearItems, intConstants[1]);
+                    BankActions.withdrawIfBanked(intConstants[9], intConstants[1]);
+                    BankActions.withdrawNoted(ItemIds.energyItems, intConstants[3]);
+                    BankActions.withdrawIfBanked(intConstants[11], intConstants[12]);
+                    BankActions.withdrawNoted(ItemIds.gearItems, intConstants[1]);
                 }
             }
         }

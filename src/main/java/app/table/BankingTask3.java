@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankingTask3 implements PriceSource
+public class BankingTask3 implements Task
 {
     private static String[] stringTable;
     private static int[] intTable;
@@ -231,17 +231,17 @@ public class BankingTask3 implements PriceSource
 
 
         if (!running) {
-            if (Inventory.contains(ArrayMap.array9) && Movement.getRunEnergy() < intTable[2] && !Dialog.isOpen()) {
-                Inventory.getFirst(ArrayMap.array9).interact(stringTable[intTable[3]]);
+            if (Inventory.contains(ItemIds.array9) && Movement.getRunEnergy() < intTable[2] && !Dialog.isOpen()) {
+                Inventory.getFirst(ItemIds.array9).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
 
             if (!hasRequiredItems() || Inventory.getCount(intTable[4]) > 0) {
-                if (TempleTrekTasks.getVarpValue2(63) < 1) {
+                if (GameState.getVarpValue2(63) < 1) {
                     BankLocation bank = BankLocation.getNearest();
                     if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.status = stringTable[intTable[6]];
-                        BankAutomation.walkToBank(bank);
+                        BankActions.walkToBank(bank);
                     }
 
 
@@ -249,7 +249,7 @@ public class BankingTask3 implements PriceSource
                     if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderTempleTrek.status = stringTable[intTable[7]];
-                            BankAutomation.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, intTable[8]);
                         }
 
@@ -270,7 +270,7 @@ public class BankingTask3 implements PriceSource
 
 
                             //withdraw banking items
-                            if (!TempleTrekTasks.checkBankItems(intTable[10], intTable[11], intTable[12])) {
+                            if (!GameState.checkBankItems(intTable[10], intTable[11], intTable[12])) {
                                 buildPlan();
                                 System.out.println(stringTable[intTable[13]]);
                                 running = true;
@@ -279,36 +279,36 @@ public class BankingTask3 implements PriceSource
 
 
 
-                            if (TempleTrekTasks.checkBankItems(intTable[10], intTable[11])) {
-                                BankAutomation.withdrawEach(new int[]{intTable[10], intTable[11]}, intTable[14]);
+                            if (GameState.checkBankItems(intTable[10], intTable[11])) {
+                                BankActions.withdrawEach(new int[]{intTable[10], intTable[11]}, intTable[14]);
                             }
 
-                            if (Bank.contains(ArrayMap.array5)) {
+                            if (Bank.contains(ItemIds.array5)) {
                                 Bank.withdraw(intTable[12], intTable[1], Bank.WithdrawMode.DEFAULT);
                             }
 
-                            if (Bank.contains(ArrayMap.array9)) {
-                                BankAutomation.withdrawNoted(ArrayMap.array9, intTable[1]);
+                            if (Bank.contains(ItemIds.array9)) {
+                                BankActions.withdrawNoted(ItemIds.array9, intTable[1]);
                             }
                         }
                     }
                 }
             }
 
-            if (hasRequiredItems() && TempleTrekTasks.getVarpValue2(63) < 1) {
+            if (hasRequiredItems() && GameState.getVarpValue2(63) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) > intTable[7]) {
                     if (Bank.isOpen()) {
                         Bank.close();
                         Time.sleepTicks(intTable[3]);
                     }
 
-                    if (!Bank.isOpen() && Inventory.contains(ArrayMap.array5)) {
-                        Inventory.getFirst(ArrayMap.array5).interact(stringTable[intTable[15]]);
+                    if (!Bank.isOpen() && Inventory.contains(ItemIds.array5)) {
+                        Inventory.getFirst(ItemIds.array5).interact(stringTable[intTable[15]]);
                         Time.sleepTicks(intTable[1]);
                     }
 
                     if (failCount < intTable[1]) {
-                        TempleTrekTasks.closeBankAndDialogs();
+                        GameState.closeBankAndDialogs();
                         failCount += intTable[1];
                     }
 
@@ -337,7 +337,7 @@ public class BankingTask3 implements PriceSource
 
 
 
-            if (TempleTrekTasks.getVarpValue2(63) == intTable[1]) {
+            if (GameState.getVarpValue2(63) == intTable[1]) {
                 stepCounter = intTable[0];
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= intTable[7]) {
                     AccBuilderTempleTrek.status = stringTable[intTable[20]];
@@ -356,7 +356,7 @@ public class BankingTask3 implements PriceSource
                 }
             }
 
-            if (TempleTrekTasks.getVarpValue2(63) == intTable[3]) {
+            if (GameState.getVarpValue2(63) == intTable[3]) {
                 boolean dialogActive = Dialog.isOpen() || DialogHelper.isAnyWidgetOpen();
                 if (dialogActive) {
                     DialogHelper.advanceDialog(actions);
@@ -364,7 +364,7 @@ public class BankingTask3 implements PriceSource
                 }
             }
 
-            if ((TempleTrekTasks.getVarpValue2(63) == intTable[6] || TempleTrekTasks.getVarpValue2(63) == intTable[7])) {
+            if ((GameState.getVarpValue2(63) == intTable[6] || GameState.getVarpValue2(63) == intTable[7])) {
                 try {
                     if (Dialog.isOpen() || DialogHelper.isAnyWidgetOpen()) {
                         DialogHelper.advanceDialog(actions);
@@ -386,16 +386,16 @@ public class BankingTask3 implements PriceSource
                 }
             }
 
-            if (TempleTrekTasks.getVarpValue2(63) == intTable[9]) {
+            if (GameState.getVarpValue2(63) == intTable[9]) {
                 if (Inventory.contains(stringTable[intTable[29]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stagingPoint) > intTable[6]) {
 
                         AccBuilderTempleTrek.status = stringTable[intTable[30]];
 
-                        if (Equipment.contains(ArrayMap.array5)
+                        if (Equipment.contains(ItemIds.array5)
                                 && Players.getLocal().getWorldLocation().distanceTo(finishPoint) <= intTable[14]) {
 
-                                Equipment.getFirst(ArrayMap.array5).interact(stringTable[intTable[31]]);
+                                Equipment.getFirst(ItemIds.array5).interact(stringTable[intTable[31]]);
                                 Time.sleepTicks(intTable[9]);
                         }
 
@@ -410,17 +410,17 @@ public class BankingTask3 implements PriceSource
                 }
             }
 
-            if (TempleTrekTasks.getVarpValue2(63) == intTable[9]
+            if (GameState.getVarpValue2(63) == intTable[9]
 
                     && Players.getLocal().getWorldLocation().distanceTo(stagingPoint) <= intTable[6]) {
                 AccBuilderTempleTrek.status = stringTable[intTable[34]];
 
 
                 if (stepCounter < intTable[1]){
-                    AccountState.pendingCount += intTable[1];
-                    AccountState.record(AccBuilderTempleTrek.m);
+                    AccountState.progress += intTable[1];
+                    AccountState.save(AccBuilderTempleTrek.account);
                     stepCounter += intTable[1];
-                    AccountState.pendingCount = intTable[0];
+                    AccountState.progress = intTable[0];
                     resetPending = false;
                 }
 
@@ -448,7 +448,7 @@ public class BankingTask3 implements PriceSource
 
     @Override
     public boolean isTradeable() {
-        return TempleTrekTasks.getVarpValue2(63) == intTable[13];
+        return GameState.getVarpValue2(63) == intTable[13];
     }
 
     @Override
@@ -493,7 +493,7 @@ public class BankingTask3 implements PriceSource
         }
 
 
-        if (!Bank.contains(ArrayMap.array9))
+        if (!Bank.contains(ItemIds.array9))
         {
             Triplet t9 = new Triplet(intTable[40], intTable[9], Offsets.offsetA);
             plannedItems.add(t9);

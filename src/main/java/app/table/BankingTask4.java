@@ -28,7 +28,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankingTask4 implements PriceSource {
+public class BankingTask4 implements Task {
     public static final WorldPoint bankPoint = new WorldPoint(2968, 3205, 0);
     static int walkAttempts = 0;
     static int sequenceStep;
@@ -125,11 +125,11 @@ public class BankingTask4 implements PriceSource {
             }
         }
         if (!running) {
-            if (Inventory.contains(ConstantTable.runRestoreItems) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ConstantTable.runRestoreItems).interact(bankingTask4Const[2]);
+            if (Inventory.contains(ItemIds.runRestoreItems) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.runRestoreItems).interact(bankingTask4Const[2]);
                 Time.sleepTicks(1);
             }
-            if (TempleTrekTasks.getHitpointsPercent() < 70.0) {
+            if (GameState.getHealthPercent() < 70.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(bankingTask4Const[3]);
                 }
@@ -139,7 +139,7 @@ public class BankingTask4 implements PriceSource {
             }
             // Bank when an ingredient is missing or coins are still carried
             if (!hasRequiredInventoryItems() || Inventory.getCount(995) > 0) {
-                if (TempleTrekTasks.getVarpValue2(67) < 1) {
+                if (GameState.getVarpValue2(67) < 1) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.status = bankingTask4Const[4];
@@ -149,7 +149,7 @@ public class BankingTask4 implements PriceSource {
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.status = bankingTask4Const[5];
                         if (!Bank.isOpen()) {
-                            BankAutomation.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
                         if (Bank.isOpen()) {
@@ -167,7 +167,7 @@ public class BankingTask4 implements PriceSource {
                             requiredItems[2] = 8007;
                             requiredItems[3] = 221;
                             requiredItems[4] = 1957;
-                            if (!TempleTrekTasks.checkBankItems(requiredItems)) {
+                            if (!GameState.checkBankItems(requiredItems)) {
                                 collectBankItems();
                                 System.out.println(bankingTask4Const[6]);
                                 running = true;
@@ -183,19 +183,19 @@ public class BankingTask4 implements PriceSource {
                             Time.sleepTicks(1);
                             Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankAutomation.withdrawFirstPresent(ConstantTable.runRestoreItems, 1);
-                            BankAutomation.withdrawIfBanked(379, 10);
-                            BankAutomation.withdrawFirstPresent(ConstantTable.extraSupplies, 1);
+                            BankActions.withdrawFirstPresent(ItemIds.runRestoreItems, 1);
+                            BankActions.withdrawIfBanked(379, 10);
+                            BankActions.withdrawFirstPresent(ItemIds.extraSupplies, 1);
                         }
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(67) < 1
+            if (GameState.getVarpValue2(67) < 1
                     && hasRequiredInventoryItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
                     AccBuilderTempleTrek.status = bankingTask4Const[7];
                     if (walkAttempts < 1) {
-                        TempleTrekTasks.closeBankAndDialogs();
+                        GameState.closeBankAndDialogs();
                         walkAttempts += 1;
                     }
                     Movement.walkTo(bankPoint);
@@ -215,7 +215,7 @@ public class BankingTask4 implements PriceSource {
                             true);
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(67) == 1) {
+            if (GameState.getVarpValue2(67) == 1) {
                 if (Inventory.getCount(bankingTask4Const[13]) < 1
                         && (Inventory.getCount(bankingTask4Const[14]) > 0
                         || Inventory.getCount(bankingTask4Const[15]) > 0)) {
@@ -242,7 +242,7 @@ public class BankingTask4 implements PriceSource {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(67) == 1) {
+            if (GameState.getVarpValue2(67) == 1) {
                 if (Inventory.getCount(bankingTask4Const[22]) > 0) {
                     if (Inventory.getCount(bankingTask4Const[23]) < 1) {
                         if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) > 2) {
@@ -266,7 +266,7 @@ public class BankingTask4 implements PriceSource {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(67) == 1) {
+            if (GameState.getVarpValue2(67) == 1) {
                 if (Inventory.getCount(bankingTask4Const[29]) > 0) {
                     if (Inventory.getCount(bankingTask4Const[30]) > 0) {
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
@@ -282,17 +282,17 @@ public class BankingTask4 implements PriceSource {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(67) == 2) {
+            if (GameState.getVarpValue2(67) == 2) {
                 TileObject gate = TileObjects.getNearest(
                         bankingTask4Const[34]);
                 if (gate != null && gate.hasAction(
                         bankingTask4Const[35])) {
                     // Recorded only once per run
                     if (sequenceStep < 1) {
-                        AccountState.stepCount += 1;
-                        AccountState.record(AccBuilderTempleTrek.account);
+                        AccountState.progress += 1;
+                        AccountState.save(AccBuilderTempleTrek.account);
                         sequenceStep += 1;
-                        AccountState.stepCount = 0;
+                        AccountState.progress = 0;
                         flagSet = false;
                     }
                     gate.interact(bankingTask4Const[36]);
@@ -300,7 +300,7 @@ public class BankingTask4 implements PriceSource {
                 }
                 DialogHelper.advanceDialog(bankSearchNames);
             }
-            if (TempleTrekTasks.getVarpValue2(67) == 3
+            if (GameState.getVarpValue2(67) == 3
                     && Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 30) {
                 if (Inventory.contains(
                         8007)) {
@@ -310,7 +310,7 @@ public class BankingTask4 implements PriceSource {
                 }
             }
             DialogHelper.advanceDialog(new String[0]);
-            System.out.println("" + TempleTrekTasks.getVarpValue2(
+            System.out.println("" + GameState.getVarpValue2(
                     67));
         }
     }
@@ -334,7 +334,7 @@ public class BankingTask4 implements PriceSource {
     // Done once the progress value reaches 3 and the player has left the area
     @Override
     public boolean isFinished() {
-        return TempleTrekTasks.getVarpValue2(67) == 3
+        return GameState.getVarpValue2(67) == 3
                 && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 30;
     }
 

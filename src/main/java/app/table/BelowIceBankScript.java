@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BelowIceBankScript implements PriceSource {
+public class BelowIceBankScript implements Task {
     static int step;
     public static List<Triplet> requirements;
     private static String[] texts;
@@ -109,7 +109,7 @@ public class BelowIceBankScript implements PriceSource {
 
     public static void run() {
         if (finished) {
-            BankDataLoader.process(requirements);
+            GrandExchangeTrader.runTrades(requirements);
             if (requirements.size() < 1) {
                 System.out.println(texts[0]);
                 finished = false;
@@ -117,26 +117,26 @@ public class BelowIceBankScript implements PriceSource {
         }
 
         if (!finished) {
-            if (GameState.getProgress(31) < 100) {
-                TempleTrekTask.tick();
+            if (GameState.getVarpValue2(31) < 100) {
+                TempleTrekTask.runTask();
             }
-            if (GameState.getProgress(31) == 100 && GameState.getQuestPoints() < 16) {
+            if (GameState.getVarpValue2(31) == 100 && GameState.getCurrentVarp() < 16) {
                 System.out.println(texts[1]);
-                AccBuilderTempleTrek.stopRequested = true;
+                AccBuilderTempleTrek.stopped = true;
                 return;
             }
 
             if (!hasTrekItems() && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0
-                    && GameState.getProgress(31) == 100 && GameState.getQuestPoints() >= 16) {
+                    && GameState.getVarpValue2(31) == 100 && GameState.getCurrentVarp() >= 16) {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = texts[2];
-                    BankAutomation.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankAutomation.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -152,41 +152,41 @@ public class BelowIceBankScript implements PriceSource {
                             Time.sleepTicks(2);
                         }
 
-                        if (!GameState.bankContainsAll(new int[]{8007, 12625, 946, 2309, 1917, 2142, 8009, 1265})) {
+                        if (!GameState.checkBankItems(new int[]{8007, 12625, 946, 2309, 1917, 2142, 8009, 1265})) {
                             addBankRequirements();
                             System.out.println(texts[4]);
                             finished = true;
                             return;
                         }
 
-                        if (GameState.bankContainsAll(new int[]{8007, 12625, 946, 2309, 1917, 2142, 8009, 1265})) {
-                            BankAutomation.withdraw(8007, 10);
-                            BankAutomation.withdraw(8009, 10);
-                            BankAutomation.withdraw(12625, 2);
-                            BankAutomation.withdraw(946, 1);
-                            BankAutomation.withdraw(2309, 1);
-                            BankAutomation.withdraw(1917, 1);
-                            BankAutomation.withdraw(1265, 1);
-                            BankAutomation.withdraw(2142, 1);
-                            BankAutomation.withdraw(2434, 2);
-                            BankAutomation.withdraw(1333, 1);
-                            BankAutomation.withdraw(379, 5);
+                        if (GameState.checkBankItems(new int[]{8007, 12625, 946, 2309, 1917, 2142, 8009, 1265})) {
+                            BankActions.withdrawIfBanked(8007, 10);
+                            BankActions.withdrawIfBanked(8009, 10);
+                            BankActions.withdrawIfBanked(12625, 2);
+                            BankActions.withdrawIfBanked(946, 1);
+                            BankActions.withdrawIfBanked(2309, 1);
+                            BankActions.withdrawIfBanked(1917, 1);
+                            BankActions.withdrawIfBanked(1265, 1);
+                            BankActions.withdrawIfBanked(2142, 1);
+                            BankActions.withdrawIfBanked(2434, 2);
+                            BankActions.withdrawIfBanked(1333, 1);
+                            BankActions.withdrawIfBanked(379, 5);
 
                             if (Inventory.getAll(12625).size() == 1) {
-                                BankAutomation.withdraw(12627, 2);
+                                BankActions.withdrawIfBanked(12627, 2);
                             }
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemLists.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemLists.staminaPotions).interact(texts[5]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(texts[5]);
                 Time.sleepTicks(1);
             }
 
-            if (Prayers.getPoints() < 23 && Inventory.contains(ItemLists.prayerPotions)) {
-                Inventory.getFirst(ItemLists.prayerPotions).interact(texts[6]);
+            if (Prayers.getPoints() < 23 && Inventory.contains(ItemIds.prayerPotions)) {
+                Inventory.getFirst(ItemIds.prayerPotions).interact(texts[6]);
                 Time.sleepTicks(2);
             }
 
@@ -419,10 +419,10 @@ public class BelowIceBankScript implements PriceSource {
 
                 // Progress is saved only once per completion.
                 if (step < 1) {
-                    ProgressTracker.pending += 1;
-                    ProgressTracker.save(AccBuilderTempleTrek.profile);
+                    AccountState.progress += 1;
+                    AccountState.save(AccBuilderTempleTrek.account);
                     step += 1;
-                    ProgressTracker.pending = 0;
+                    AccountState.progress = 0;
                     progressDirty = false;
                 }
 

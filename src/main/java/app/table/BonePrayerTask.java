@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BonePrayerTask implements PriceSource {
+public class BonePrayerTask implements Task {
     public static final WorldPoint startTile;
     public static final WorldPoint bankTile;
     public static final WorldPoint altarTile;
@@ -71,12 +71,12 @@ public class BonePrayerTask implements PriceSource {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (BonePrayerTask.notNull(bankLocation) && BonePrayerTask.skipTask(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[intConstants[3]];
-                    BankAutomation.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (BonePrayerTask.notNull(bankLocation) && BonePrayerTask.runScript(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[intConstants[4]];
                     if (BonePrayerTask.skipTask(Bank.isOpen() ? 1 : 0)) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             if (Bank.isOpen()) return true;
                             return false;
@@ -98,7 +98,7 @@ public class BonePrayerTask implements PriceSource {
                         bankItems[intConstants[1]] = intConstants[7];
                         bankItems[intConstants[2]] = intConstants[0];
                         bankItems[intConstants[3]] = intConstants[8];
-                        if (BonePrayerTask.skipTask(TempleTrekTasks.checkBankItems(bankItems) ? 1 : 0)) {
+                        if (BonePrayerTask.skipTask(GameState.checkBankItems(bankItems) ? 1 : 0)) {
                             BonePrayerTask.queueBankItems();
                             System.out.println(strings[intConstants[6]]);
                             running = intConstants[2] != 0;
@@ -108,20 +108,20 @@ public class BonePrayerTask implements PriceSource {
                         bankItemsCheck[intConstants[1]] = intConstants[7];
                         bankItemsCheck[intConstants[2]] = intConstants[0];
                         bankItemsCheck[intConstants[3]] = intConstants[8];
-                        if (BonePrayerTask.runScript(TempleTrekTasks.checkBankItems(bankItemsCheck) ? 1 : 0)) {
-                            if (BonePrayerTask.skipTask(Equipment.contains(ConstantTable.teleportItems) ? 1 : 0)) {
-                                BankAutomation.withdrawIfBanked(ConstantTable.teleportItems, intConstants[2]);
+                        if (BonePrayerTask.runScript(GameState.checkBankItems(bankItemsCheck) ? 1 : 0)) {
+                            if (BonePrayerTask.skipTask(Equipment.contains(ItemIds.teleportItems) ? 1 : 0)) {
+                                BankActions.withdrawIfBanked(ItemIds.teleportItems, intConstants[2]);
                             }
-                            BankAutomation.withdrawIfBanked(ConstantTable.runEnergyItems, intConstants[2]);
-                            BankAutomation.withdrawEach(intConstants[9], intConstants[10]);
-                            BankAutomation.withdrawIfBanked(intConstants[0], intConstants[11]);
+                            BankActions.withdrawIfBanked(ItemIds.runEnergyItems, intConstants[2]);
+                            BankActions.withdrawEach(intConstants[9], intConstants[10]);
+                            BankActions.withdrawIfBanked(intConstants[0], intConstants[11]);
                         }
                     }
                 }
             }
             if (BonePrayerTask.runScript(BonePrayerTask.hasBonesReady() ? 1 : 0)) {
-                if (BonePrayerTask.runScript(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && BonePrayerTask.lessThan(Movement.getRunEnergy(), intConstants[12])) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[intConstants[13]]);
+                if (BonePrayerTask.runScript(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && BonePrayerTask.lessThan(Movement.getRunEnergy(), intConstants[12])) {
+                    Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                     "".length();
                 }
@@ -135,8 +135,8 @@ public class BonePrayerTask implements PriceSource {
                     if (BonePrayerTask.runScript(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (BonePrayerTask.skipTask(Dialog.isOpen() ? 1 : 0) && BonePrayerTask.runScript(Inventory.contains(ConstantTable.teleportItems) ? 1 : 0) && BonePrayerTask.intEquals(Players.getLocal().getAnimation(), intConstants[16])) {
-                        Inventory.getFirst(ConstantTable.teleportItems).interact(strings[intConstants[17]]);
+                    if (BonePrayerTask.skipTask(Dialog.isOpen() ? 1 : 0) && BonePrayerTask.runScript(Inventory.contains(ItemIds.teleportItems) ? 1 : 0) && BonePrayerTask.intEquals(Players.getLocal().getAnimation(), intConstants[16])) {
+                        Inventory.getFirst(ItemIds.teleportItems).interact(strings[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                         "".length();
                     }
@@ -410,8 +410,8 @@ public class BonePrayerTask implements PriceSource {
             int[] supplyIdsAgain = new int[intConstants[2]];
             supplyIdsAgain[intConstants[1]] = intConstants[9];
             if (BonePrayerTask.atLeast(Inventory.getFirst(supplyIdsAgain).getQuantity(), intConstants[12])) {
-                if (BonePrayerTask.skipTask(Inventory.contains(ConstantTable.teleportItems) ? 1 : 0)) {
-                    if (!BonePrayerTask.runScript(Equipment.contains(ConstantTable.teleportItems) ? 1 : 0)) {
+                if (BonePrayerTask.skipTask(Inventory.contains(ItemIds.teleportItems) ? 1 : 0)) {
+                    if (!BonePrayerTask.runScript(Equipment.contains(ItemIds.teleportItems) ? 1 : 0)) {
                         int notReady = intConstants[1];
                         return (notReady & 1) != 0;
                     }

@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class ConstructionBot implements Task {
     public static final WorldPoint targetPoint;
-    public static List<BankEntry> entries;
+    public static List<Triplet> entries;
     public static boolean active;
     // Decrypted text, filled once when the class is loaded
     private static String[] strings;
@@ -88,7 +88,7 @@ public class ConstructionBot implements Task {
         if (active) {
             AccBuilderTempleTrek.status = strings[0];
 
-            BankDataLoader.process(entries);
+            GrandExchangeTrader.runTrades(entries);
 
             if (entries.size() < 1) {
                 System.out.println(strings[1]);
@@ -117,7 +117,7 @@ public class ConstructionBot implements Task {
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = strings[5];
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -180,24 +180,24 @@ public class ConstructionBot implements Task {
                         }
                     }
                     if (!Equipment.contains(ItemIds.teleportItems) && !Inventory.contains(ItemIds.teleportItems)) {
-                        BankActions.withdrawFirst(ItemIds.teleportItems, 1);
+                        BankActions.withdrawFirstPresent(ItemIds.teleportItems, 1);
                         Time.sleepTicks(1);
 
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                     }
                     if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
-                        BankActions.withdraw(4820, 1000);
-                        BankActions.withdraw(8013, 300);
-                        BankActions.withdraw(8794, 1);
-                        BankActions.withdraw(2347, 1);
-                        BankActions.withdraw(995, 25000);
-                        BankActions.withdraw(960, 28);
+                        BankActions.withdrawIfBanked(4820, 1000);
+                        BankActions.withdrawIfBanked(8013, 300);
+                        BankActions.withdrawIfBanked(8794, 1);
+                        BankActions.withdrawIfBanked(2347, 1);
+                        BankActions.withdrawIfBanked(995, 25000);
+                        BankActions.withdrawIfBanked(960, 28);
                     }
                     if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
-                        BankActions.withdraw(8013, 300);
-                        BankActions.withdraw(8794, 1);
-                        BankActions.withdraw(2347, 1);
-                        BankActions.withdraw(8778, 28);
+                        BankActions.withdrawIfBanked(8013, 300);
+                        BankActions.withdrawIfBanked(8794, 1);
+                        BankActions.withdrawIfBanked(2347, 1);
+                        BankActions.withdrawIfBanked(8778, 28);
                     }
                 }
             }
@@ -212,7 +212,7 @@ public class ConstructionBot implements Task {
                         Time.sleepTicks(3);
                     }
                 }
-                if (GameState.getVarp(738) < 1) {
+                if (GameState.getVarpValue2(738) < 1) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -226,7 +226,7 @@ public class ConstructionBot implements Task {
                         DialogHelper.talkToNpc(strings[17], commands);
                     }
                 }
-                if (GameState.getVarp(738) > 0) {
+                if (GameState.getVarpValue2(738) > 0) {
                     if (TileObjects.getNearest(15478) != null) {
                         AccBuilderTempleTrek.status = strings[18];
                         TileObjects.getNearest(15478).interact(strings[19]);
@@ -306,42 +306,42 @@ public class ConstructionBot implements Task {
     private static void buildRequirementList() {
         if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             if (!Bank.contains(960) || (Bank.contains(960) && Bank.getFirst(960).getQuantity() < 40)) {
-                BankEntry plank = new BankEntry(960, 260, GameState.randomBetween(440, 466));
+                Triplet plank = new Triplet(960, 260, GameState.randomBetween(440, 466));
                 entries.add(plank);
             }
             if (!Bank.contains(4820) || (Bank.contains(4820) && Bank.getFirst(4820).getQuantity() < 260)) {
-                BankEntry plank = new BankEntry(4820, 1000, 40);
+                Triplet plank = new Triplet(4820, 1000, 40);
                 entries.add(plank);
             }
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
             if (!Bank.contains(8778) || (Bank.contains(8778) && Bank.getFirst(8778).getQuantity() < 260)) {
-                BankEntry plank = new BankEntry(8778, 500, 580);
+                Triplet plank = new Triplet(8778, 500, 580);
                 entries.add(plank);
             }
         }
         if (!Bank.contains(8013) || (Bank.contains(8013) && Bank.getFirst(8013).getQuantity() < 40)) {
-            BankEntry plank = new BankEntry(8013, 250, 680);
+            Triplet plank = new Triplet(8013, 250, 680);
             entries.add(plank);
         }
         if (!Bank.contains(2347)) {
-            BankEntry plank = new BankEntry(2347, 1, 5440);
+            Triplet plank = new Triplet(2347, 1, 5440);
             entries.add(plank);
         }
         if (!Bank.contains(8794)) {
-            BankEntry plank = new BankEntry(8794, 1, 5440);
+            Triplet plank = new Triplet(8794, 1, 5440);
             entries.add(plank);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[85]))) {
-            BankEntry plank = new BankEntry(2552, 20, 2000);
+            Triplet plank = new Triplet(2552, 20, 2000);
             entries.add(plank);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[84]))) {
-            BankEntry plank = new BankEntry(11980, 2, 25000);
+            Triplet plank = new Triplet(11980, 2, 25000);
             entries.add(plank);
         }
         if (!Bank.contains(8007)) {
-            BankEntry plank = new BankEntry(8007, 40, 900);
+            Triplet plank = new Triplet(8007, 40, 900);
             entries.add(plank);
         }
     }

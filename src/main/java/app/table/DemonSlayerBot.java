@@ -492,11 +492,11 @@ public class DemonSlayerBot implements Task {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (DemonSlayerBot.isNotNull(bankLocation) && DemonSlayerBot.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[constants[1]];
-                    BankAutomation.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (DemonSlayerBot.isNotNull(bankLocation) && DemonSlayerBot.isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (DemonSlayerBot.isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[2]);
                     }
                     if (DemonSlayerBot.isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -513,7 +513,7 @@ public class DemonSlayerBot implements Task {
                         nArray[constants[0]] = constants[6];
                         nArray[constants[1]] = constants[7];
                         nArray[constants[3]] = constants[8];
-                        if (DemonSlayerBot.isZero(GameState.containsAny(nArray) ? 1 : 0)) {
+                        if (DemonSlayerBot.isZero(GameState.checkBankItems(nArray) ? 1 : 0)) {
                             DemonSlayerBot.addBankTasks();
                             System.out.println(strings[constants[5]]);
                             running = constants[1] != 0;
@@ -535,33 +535,33 @@ public class DemonSlayerBot implements Task {
                         nArray4[constants[0]] = constants[6];
                         nArray4[constants[1]] = constants[7];
                         nArray4[constants[3]] = constants[8];
-                        if (DemonSlayerBot.isNonZero(GameState.containsAny(nArray4) ? 1 : 0)) {
-                            if (DemonSlayerBot.isZero(Equipment.contains(ConstantTable.array5) ? 1 : 0) && DemonSlayerBot.isZero(Inventory.contains(ConstantTable.array5) ? 1 : 0)) {
-                                BankAutomation.withdrawFirstPresent(ConstantTable.array5, constants[1]);
+                        if (DemonSlayerBot.isNonZero(GameState.checkBankItems(nArray4) ? 1 : 0)) {
+                            if (DemonSlayerBot.isZero(Equipment.contains(ItemIds.array5) ? 1 : 0) && DemonSlayerBot.isZero(Inventory.contains(ItemIds.array5) ? 1 : 0)) {
+                                BankActions.withdrawFirstPresent(ItemIds.array5, constants[1]);
                             }
-                            if (DemonSlayerBot.isNonZero(Inventory.contains(ConstantTable.array5) ? 1 : 0)) {
-                                Inventory.getFirst(ConstantTable.array5).interact(strings[constants[10]]);
+                            if (DemonSlayerBot.isNonZero(Inventory.contains(ItemIds.array5) ? 1 : 0)) {
+                                Inventory.getFirst(ItemIds.array5).interact(strings[constants[10]]);
                                 Time.sleepTicks(constants[5]);
                             }
                             if (DemonSlayerBot.isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankAutomation.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(constants[5]);
                             }
-                            BankAutomation.withdrawIfBanked(constants[11], constants[1]);
-                            BankAutomation.withdrawIfBanked(constants[8], constants[1]);
-                            BankAutomation.withdrawIfBanked(constants[6], constants[12]);
-                            BankAutomation.withdrawIfBanked(constants[13], constants[14]);
+                            BankActions.withdrawIfBanked(constants[11], constants[1]);
+                            BankActions.withdrawIfBanked(constants[8], constants[1]);
+                            BankActions.withdrawIfBanked(constants[6], constants[12]);
+                            BankActions.withdrawIfBanked(constants[13], constants[14]);
                         }
                     }
                 }
             }
-            if (DemonSlayerBot.isNonZero(Inventory.contains(ConstantTable.array9) ? 1 : 0) && DemonSlayerBot.isLessThan(Movement.getRunEnergy(), constants[15])) {
-                Inventory.getFirst(ConstantTable.array9).interact(strings[constants[16]]);
+            if (DemonSlayerBot.isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0) && DemonSlayerBot.isLessThan(Movement.getRunEnergy(), constants[15])) {
+                Inventory.getFirst(ItemIds.array9).interact(strings[constants[16]]);
                 Time.sleepTicks(constants[1]);
             }
             int[] nArray = new int[constants[1]];
             nArray[constants[0]] = constants[17];
-            if (DemonSlayerBot.isNonZero(Inventory.contains(nArray) ? 1 : 0) && DemonSlayerBot.isBelowZero(DemonSlayerBot.compareDoubles(GameState.getHitpointsPercent(), 55.0))) {
+            if (DemonSlayerBot.isNonZero(Inventory.contains(nArray) ? 1 : 0) && DemonSlayerBot.isBelowZero(DemonSlayerBot.compareDoubles(GameState.getHealthPercent(), 55.0))) {
                 int[] nArray2 = new int[constants[1]];
                 nArray2[constants[0]] = constants[17];
                 Inventory.getFirst(nArray2).interact(strings[constants[18]]);
@@ -806,10 +806,10 @@ public class DemonSlayerBot implements Task {
                     stringArray3[constants[0]] = strings[constants[68]];
                     if (DemonSlayerBot.isNotNull(NPCs.getNearest(stringArray3))) {
                         if (DemonSlayerBot.isLessThan(stage, constants[1]) && DemonSlayerBot.isZero(done ? 1 : 0)) {
-                            AccountState.pending += constants[1];
-                            AccountState.apply(AccBuilderTempleTrek.account);
+                            AccountState.progress += constants[1];
+                            AccountState.save(AccBuilderTempleTrek.account);
                             stage += constants[1];
-                            AccountState.pending = constants[0];
+                            AccountState.progress = constants[0];
                             done = constants[1] != 0;
                         }
                         if (DemonSlayerBot.isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -848,11 +848,11 @@ public class DemonSlayerBot implements Task {
         BankLocation bankLocation = BankLocation.getNearest();
         if (DemonSlayerBot.isNotNull(bankLocation) && DemonSlayerBot.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.status = strings[constants[76]];
-            BankAutomation.walkToBank(bankLocation);
+            BankActions.walkToBank(bankLocation);
         }
         if (DemonSlayerBot.isNotNull(bankLocation) && DemonSlayerBot.isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (DemonSlayerBot.isZero(Bank.isOpen() ? 1 : 0)) {
-                BankAutomation.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[2]);
                 Time.sleepTicks(constants[5]);
             }
@@ -874,39 +874,39 @@ public class DemonSlayerBot implements Task {
                     int[] nArray = new int[constants[1]];
                     nArray[constants[0]] = constants[48];
                     if (DemonSlayerBot.isNonZero(Inventory.contains(nArray) ? 1 : 0)) {
-                        BankAutomation.withdrawIfBanked(constants[11], constants[1]);
-                        BankAutomation.withdrawIfBanked(constants[6], constants[12]);
-                        BankAutomation.withdrawIfBanked(constants[48], constants[1]);
-                        BankAutomation.withdrawIfBanked(constants[24], constants[1]);
-                        BankAutomation.withdrawIfBanked(constants[46], constants[1]);
+                        BankActions.withdrawIfBanked(constants[11], constants[1]);
+                        BankActions.withdrawIfBanked(constants[6], constants[12]);
+                        BankActions.withdrawIfBanked(constants[48], constants[1]);
+                        BankActions.withdrawIfBanked(constants[24], constants[1]);
+                        BankActions.withdrawIfBanked(constants[46], constants[1]);
                         Time.sleepTicks(constants[1]);
                         int[] nArray2 = new int[constants[1]];
                         nArray2[constants[0]] = constants[11];
                         if (DemonSlayerBot.isZero(Inventory.contains(nArray2) ? 1 : 0)) {
-                            BankAutomation.withdrawIfBanked(constants[78], constants[1]);
+                            BankActions.withdrawIfBanked(constants[78], constants[1]);
                         }
-                        BankAutomation.withdrawIfBanked(constants[17], Inventory.getFreeSlots() - constants[1]);
+                        BankActions.withdrawIfBanked(constants[17], Inventory.getFreeSlots() - constants[1]);
                     }
                 }
                 if (DemonSlayerBot.isNonZero(hasKey ? 1 : 0)) {
                     int[] nArray = new int[constants[1]];
                     nArray[constants[0]] = constants[48];
                     if (DemonSlayerBot.isZero(Inventory.contains(nArray) ? 1 : 0)) {
-                        if (DemonSlayerBot.isZero(Equipment.contains(ConstantTable.array5) ? 1 : 0) && DemonSlayerBot.isZero(Inventory.contains(ConstantTable.array5) ? 1 : 0)) {
-                            BankAutomation.withdrawFirstPresent(ConstantTable.array5, constants[1]);
+                        if (DemonSlayerBot.isZero(Equipment.contains(ItemIds.array5) ? 1 : 0) && DemonSlayerBot.isZero(Inventory.contains(ItemIds.array5) ? 1 : 0)) {
+                            BankActions.withdrawFirstPresent(ItemIds.array5, constants[1]);
                         }
-                        if (DemonSlayerBot.isNonZero(Inventory.contains(ConstantTable.array5) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTable.array5).interact(strings[constants[79]]);
+                        if (DemonSlayerBot.isNonZero(Inventory.contains(ItemIds.array5) ? 1 : 0)) {
+                            Inventory.getFirst(ItemIds.array5).interact(strings[constants[79]]);
                             Time.sleepTicks(constants[5]);
                         }
                         if (DemonSlayerBot.isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankAutomation.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(constants[10]);
                         }
                         if (DemonSlayerBot.isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            BankAutomation.withdrawIfBanked(constants[11], constants[1]);
-                            BankAutomation.withdrawIfBanked(constants[6], constants[12]);
-                            BankAutomation.withdrawIfBanked(constants[7], constants[9]);
+                            BankActions.withdrawIfBanked(constants[11], constants[1]);
+                            BankActions.withdrawIfBanked(constants[6], constants[12]);
+                            BankActions.withdrawIfBanked(constants[7], constants[9]);
                         }
                     }
                 }

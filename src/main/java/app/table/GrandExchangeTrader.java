@@ -272,7 +272,7 @@ public class GrandExchangeTrader
                         return isPositive(Inventory.getCount(matchingItem));
                     }, constants[5]);
                 }
-                if (isZero(Bank.contains(ConstantTable.array19) ? 1 : 0) && isZero(Inventory.contains((i) ->
+                if (isZero(Bank.contains(ItemIds.array19) ? 1 : 0) && isZero(Inventory.contains((i) ->
                 {
                     return i.getName()
                             .contains(strings[constants[29]]);
@@ -307,15 +307,15 @@ public class GrandExchangeTrader
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0))
                 {
-                    if (isNonZero(Inventory.contains(ConstantTable.array19) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(ItemIds.array19) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTable.array19).interact(strings[constants[0]]);
+                        Inventory.getFirst(ItemIds.array19).interact(strings[constants[0]]);
                         Time.sleepTicks(constants[8]);
                     }
-                    if (isNonZero(Equipment.contains(ConstantTable.array19) ? 1 : 0)
+                    if (isNonZero(Equipment.contains(ItemIds.array19) ? 1 : 0)
                             && notEquals(Players.getLocal().getAnimation(), constants[9]))
                     {
-                        Equipment.getFirst(ConstantTable.array19).interact(strings[constants[1]]);
+                        Equipment.getFirst(ItemIds.array19).interact(strings[constants[1]]);
                         Time.sleepTicks(constants[4]);
                     }
                     Movement.walkTo(anchor);
@@ -325,7 +325,7 @@ public class GrandExchangeTrader
         if (isZero(Bank.isOpen() ? 1 : 0)
                 && isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchor), constants[3])
                 && isLess(Inventory.getCount(new int[]
-                { constants[2] }), constants[1])) BankAutomation.openNearestBank();
+                { constants[2] }), constants[1])) BankActions.openNearestBank();
         if (isZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[]
         { constants[2] }))
                 && isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchor), constants[3]))
@@ -342,7 +342,7 @@ public class GrandExchangeTrader
             for (int j = constants[0]; isLess(j, items.size()); ++j)
             {
                 final int idx = j;
-                String itemName = ItemNameLookup.nameForId(items.get(j));
+                String itemName = ItemNames.nameForId(items.get(j));
                 System.out.println("" + itemName + "" + items.get(j));
                 while (isZero(hasInventoryItem(itemName) ? 1 : 0))
                 {
@@ -423,7 +423,7 @@ public class GrandExchangeTrader
                     if (isZero(Worlds.inMembersWorld() ? 1 : 0))
                     {
                         System.out.println(strings[constants[8]]);
-                        AccBuilderTempleTrek.d = constants[1] != 0;
+                        AccBuilderTempleTrek.stopped = constants[1] != 0;
                         return;
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchor), constants[13]))
@@ -550,7 +550,7 @@ public class GrandExchangeTrader
                     }
                     if (isZero(hasInventoryItem(itemName) ? 1 : 0))
                     {
-                        if (isNonZero(AccBuilderTempleTrek.d ? 1 : 0)) break;
+                        if (isNonZero(AccBuilderTempleTrek.stopped ? 1 : 0)) break;
                         Time.sleepTicks(constants[4]);
                     } else
                         break;

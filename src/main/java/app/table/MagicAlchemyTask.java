@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class MagicAlchemyTask implements PriceSource {
+public class MagicAlchemyTask implements Task {
 
     public static List<Triplet> pendingItems;
 
@@ -526,14 +526,14 @@ public class MagicAlchemyTask implements PriceSource {
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea()
                         .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[constants[2]];
-                    BankAutomation.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea()
                         .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[constants[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, (int) constants[4]);
                     }
 

@@ -39,7 +39,7 @@ public class PiratesTreasureScript implements Task {
     private static final WorldPoint dialogPoint;
     private static final WorldPoint secondPoint;
     public static boolean started;
-    public static List<BankEntry> entries;
+    public static List<Triplet> entries;
     private static boolean textSeen;
     private static boolean itemsReady;
     private static boolean optionSeen;
@@ -295,7 +295,7 @@ public class PiratesTreasureScript implements Task {
         // While restocking, the loader works through the missing items; once none remain, questing resumes
         if (constants[1] == (started ? constants[1] : constants[0])) {
             AccBuilderTempleTrek.status = strings[constants[0]];
-            BankDataLoader.loadEntries(entries);
+            GrandExchangeTrader.runTrades(entries);
             if (entries.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
                 started = (constants[0] != 0);
@@ -308,7 +308,7 @@ public class PiratesTreasureScript implements Task {
                 energyItem.interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
-            if (GameState.getHitpointsPercent() < 70.0) {
+            if (GameState.getHealthPercent() < 70.0) {
                 final int[] array = new int[constants[1]];
                 array[constants[0]] = constants[4];
                 if (constants[1] == (Inventory.contains(array) ? constants[1] : constants[0])) {
@@ -638,10 +638,10 @@ public class PiratesTreasureScript implements Task {
                     if (null == Players.getLocal().getInteracting()) {
                         // Report the completion only once per run of this step
                         if (lessThan(PiratesTreasureScript.stepIndex, constants[1])) {
-                            ProgressTracker.completedQuests += constants[1];
-                            ProgressTracker.report(AccBuilderTempleTrek.instance);
+                            AccountState.progress += constants[1];
+                            AccountState.save(AccBuilderTempleTrek.account);
                             PiratesTreasureScript.stepIndex += constants[1];
-                            ProgressTracker.completedQuests = constants[0];
+                            AccountState.progress = constants[0];
                             PiratesTreasureScript.stepPending = (constants[0] != 0);
                         }
                         Inventory.getFirst(new String[] { strings[constants[60]] })
@@ -673,36 +673,36 @@ public class PiratesTreasureScript implements Task {
 
     private static void addBankRequirements() {
         if ((constants[0] == (Bank.contains(new int[] { constants[15] }) ? constants[1] : constants[0]))) {
-            final BankEntry entry = new BankEntry(constants[15], constants[1], constants[63]);
+            final Triplet entry = new Triplet(constants[15], constants[1], constants[63]);
             entries.add(entry);
         }
         if ((constants[0] == (Bank.contains(new int[] { constants[14] }) ? constants[1] : constants[0]))) {
-            final BankEntry entry = new BankEntry(constants[14], constants[1], constants[64]);
+            final Triplet entry = new Triplet(constants[14], constants[1], constants[64]);
             entries.add(entry);
         }
         if ((constants[0] == (Bank.contains(new int[] { constants[11] }) ? constants[1] : constants[0]))) {
-            final BankEntry entry = new BankEntry(constants[11], constants[16], constants[65]);
+            final Triplet entry = new Triplet(constants[11], constants[16], constants[65]);
             entries.add(entry);
         }
         if ((constants[0] == (Bank.contains(new int[] { constants[10] }) ? constants[1] : constants[0]))) {
-            final BankEntry entry = new BankEntry(constants[10], constants[1], constants[66]);
+            final Triplet entry = new Triplet(constants[10], constants[1], constants[66]);
             entries.add(entry);
         }
         if ((constants[0] == (Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[73]]))
                 ? constants[1] : constants[0]))) {
-            final BankEntry entry = new BankEntry(constants[67], constants[7], constants[68]);
+            final Triplet entry = new Triplet(constants[67], constants[7], constants[68]);
             entries.add(entry);
         }
         if ((constants[0] == (Bank.contains(new int[] { constants[69] }) ? constants[1] : constants[0]))) {
-            final BankEntry entry = new BankEntry(constants[69], constants[16], constants[70]);
+            final Triplet entry = new Triplet(constants[69], constants[16], constants[70]);
             entries.add(entry);
         }
         if ((constants[0] == (Bank.contains(new int[] { constants[17] }) ? constants[1] : constants[0]))) {
-            final BankEntry entry = new BankEntry(constants[17], constants[16], constants[70]);
+            final Triplet entry = new Triplet(constants[17], constants[16], constants[70]);
             entries.add(entry);
         }
         if ((constants[0] == (Bank.contains(new int[] { constants[13] }) ? constants[1] : constants[0]))) {
-            final BankEntry entry = new BankEntry(constants[13], constants[59], constants[70]);
+            final Triplet entry = new Triplet(constants[13], constants[59], constants[70]);
             entries.add(entry);
         }
         // The last item is queued when it is missing or fewer than four are banked
@@ -714,7 +714,7 @@ public class PiratesTreasureScript implements Task {
                 return;
             }
         }
-        final BankEntry entry = new BankEntry(constants[12], constants[6], ItemPrices.restockPrice);
+        final Triplet entry = new Triplet(constants[12], constants[6], ItemPrices.restockPrice);
         entries.add(entry);
     }
 

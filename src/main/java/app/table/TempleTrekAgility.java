@@ -40,7 +40,7 @@ public class TempleTrekAgility implements Task
     private static WorldPoint startPoint;
     public static int lootItemId;
     static WorldArea startAreaThree;
-    public static List<BankEntry> bankItems;
+    public static List<Triplet> bankItems;
     public static int cycleCount;
     public static int selectedItemId;
 
@@ -534,7 +534,7 @@ public class TempleTrekAgility implements Task
     public static void runTask() {
         if (isNonZero(TempleTrekAgility.running ? 1 : 0)) {
             AccBuilderTempleTrek.status = TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[0]];
-            BankDataLoader.load(TempleTrekAgility.bankItems);
+            GrandExchangeTrader.runTrades(TempleTrekAgility.bankItems);
             final int bankSize = TempleTrekAgility.bankItems.size();
             if (isLess(bankSize, TempleTrekAgility.intConstants[1])) {
                 System.out.println(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[1]]);
@@ -559,7 +559,7 @@ public class TempleTrekAgility implements Task
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[10]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, TempleTrekAgility.intConstants[11]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -579,17 +579,17 @@ public class TempleTrekAgility implements Task
                         return;
                     }
                     if (isNonZero(GameState.checkBankItems(new int[]{TempleTrekAgility.intConstants[13], TempleTrekAgility.intConstants[14], TempleTrekAgility.intConstants[15], TempleTrekAgility.intConstants[16], TempleTrekAgility.intConstants[18], TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[23], TempleTrekAgility.intConstants[25], TempleTrekAgility.intConstants[27]}) ? 1 : 0)) {
-                        BankActions.withdrawItem(TempleTrekAgility.intConstants[28], TempleTrekAgility.intConstants[1]);
-                        BankActions.withdrawItem(TempleTrekAgility.intConstants[29], TempleTrekAgility.intConstants[1]);
-                        BankActions.withdrawItem(TempleTrekAgility.intConstants[30], TempleTrekAgility.intConstants[1]);
-                        BankActions.withdrawItem(TempleTrekAgility.intConstants[31], TempleTrekAgility.intConstants[1]);
-                        BankActions.withdrawItem(TempleTrekAgility.intConstants[32], TempleTrekAgility.intConstants[1]);
-                        BankActions.withdrawItem(TempleTrekAgility.intConstants[33], TempleTrekAgility.intConstants[1]);
-                        BankActions.withdrawItem(TempleTrekAgility.intConstants[34], TempleTrekAgility.intConstants[1]);
+                        BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[28], TempleTrekAgility.intConstants[1]);
+                        BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[29], TempleTrekAgility.intConstants[1]);
+                        BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[30], TempleTrekAgility.intConstants[1]);
+                        BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[31], TempleTrekAgility.intConstants[1]);
+                        BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[32], TempleTrekAgility.intConstants[1]);
+                        BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[33], TempleTrekAgility.intConstants[1]);
+                        BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[34], TempleTrekAgility.intConstants[1]);
                         if (isZero(Inventory.contains(TempleTrekAgility.intConstants[28]) ? 1 : 0) && isZero(Equipment.contains(TempleTrekAgility.intConstants[28]) ? 1 : 0) && isZero(Bank.contains(TempleTrekAgility.intConstants[28]) ? 1 : 0)) {
-                            BankActions.withdrawItem(TempleTrekAgility.intConstants[35], TempleTrekAgility.intConstants[1]);
+                            BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[35], TempleTrekAgility.intConstants[1]);
                         }
-                        BankActions.withdrawItem(TempleTrekAgility.intConstants[18], TempleTrekAgility.intConstants[1]);
+                        BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[18], TempleTrekAgility.intConstants[1]);
                         GameState.useInventoryItem(TempleTrekAgility.intConstants[28]);
                         GameState.useInventoryItem(TempleTrekAgility.intConstants[29]);
                         GameState.useInventoryItem(TempleTrekAgility.intConstants[30]);
@@ -603,28 +603,28 @@ public class TempleTrekAgility implements Task
                         GameState.useInventoryItem(TempleTrekAgility.intConstants[18]);
                         Time.sleepTicks(TempleTrekAgility.intConstants[10]);
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(TempleTrekAgility.intConstants[20]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), TempleTrekAgility.intConstants[37])) {
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[13], TempleTrekAgility.intConstants[12]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[14], TempleTrekAgility.intConstants[12]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[12]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[15], TempleTrekAgility.intConstants[12]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[13], TempleTrekAgility.intConstants[12]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[14], TempleTrekAgility.intConstants[12]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[12]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[15], TempleTrekAgility.intConstants[12]);
                                 BankActions.withdrawFirstPresent(ItemIds.gearItems, TempleTrekAgility.intConstants[1]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[27], TempleTrekAgility.intConstants[1]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[2]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[23], TempleTrekAgility.intConstants[38]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[27], TempleTrekAgility.intConstants[1]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[2]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[23], TempleTrekAgility.intConstants[38]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), TempleTrekAgility.intConstants[37])) {
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[13], TempleTrekAgility.intConstants[12]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[12]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[25], TempleTrekAgility.intConstants[12]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[13], TempleTrekAgility.intConstants[12]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[12]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[25], TempleTrekAgility.intConstants[12]);
                                 BankActions.withdrawFirstPresent(ItemIds.gearItems, TempleTrekAgility.intConstants[1]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[27], TempleTrekAgility.intConstants[1]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[24]);
-                                BankActions.withdrawItem(TempleTrekAgility.intConstants[23], TempleTrekAgility.intConstants[12]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[27], TempleTrekAgility.intConstants[1]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[24]);
+                                BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[23], TempleTrekAgility.intConstants[12]);
                             }
                         }
                     }
@@ -672,47 +672,47 @@ public class TempleTrekAgility implements Task
 
     public static void collectBankItems() {
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[16]) ? 1 : 0)) {
-            final BankEntry mithGrapple = new BankEntry(TempleTrekAgility.intConstants[16], TempleTrekAgility.intConstants[1], TempleTrekAgility.intConstants[195]);
+            final Triplet mithGrapple = new Triplet(TempleTrekAgility.intConstants[16], TempleTrekAgility.intConstants[1], TempleTrekAgility.intConstants[195]);
             TempleTrekAgility.bankItems.add(mithGrapple);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[18]) ? 1 : 0)) {
-            final BankEntry prayerPotions = new BankEntry(TempleTrekAgility.intConstants[18], TempleTrekAgility.intConstants[3], TempleTrekAgility.intConstants[196]);
+            final Triplet prayerPotions = new Triplet(TempleTrekAgility.intConstants[18], TempleTrekAgility.intConstants[3], TempleTrekAgility.intConstants[196]);
             TempleTrekAgility.bankItems.add(prayerPotions);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[27]) ? 1 : 0)) {
-            final BankEntry agiPotions = new BankEntry(TempleTrekAgility.intConstants[27], TempleTrekAgility.intConstants[3], TempleTrekAgility.intConstants[196]);
+            final Triplet agiPotions = new Triplet(TempleTrekAgility.intConstants[27], TempleTrekAgility.intConstants[3], TempleTrekAgility.intConstants[196]);
             TempleTrekAgility.bankItems.add(agiPotions);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[13]) ? 1 : 0)) {
-            final BankEntry karamheinGloves = new BankEntry(TempleTrekAgility.intConstants[13], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[197]);
+            final Triplet karamheinGloves = new Triplet(TempleTrekAgility.intConstants[13], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[197]);
             TempleTrekAgility.bankItems.add(karamheinGloves);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[21]) ? 1 : 0)) {
-            final BankEntry laceGloves = new BankEntry(TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[198]);
+            final Triplet laceGloves = new Triplet(TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[198]);
             TempleTrekAgility.bankItems.add(laceGloves);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[15]) ? 1 : 0)) {
-            final BankEntry helmOfDio = new BankEntry(TempleTrekAgility.intConstants[15], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[198]);
+            final Triplet helmOfDio = new Triplet(TempleTrekAgility.intConstants[15], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[198]);
             TempleTrekAgility.bankItems.add(helmOfDio);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[14]) ? 1 : 0)) {
-            final BankEntry fremHat = new BankEntry(TempleTrekAgility.intConstants[14], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[198]);
+            final Triplet fremHat = new Triplet(TempleTrekAgility.intConstants[14], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[198]);
             TempleTrekAgility.bankItems.add(fremHat);
         }
         if ((isNonZero(Bank.contains(TempleTrekAgility.intConstants[23]) ? 1 : 0) && isNonZero(Bank.contains(TempleTrekAgility.intConstants[23]) ? 1 : 0) && isLess(Bank.getFirst(TempleTrekAgility.intConstants[23]).getQuantity(), TempleTrekAgility.intConstants[12])) || isZero(Bank.contains(TempleTrekAgility.intConstants[23]) ? 1 : 0)) {
-            final BankEntry sharks = new BankEntry(TempleTrekAgility.lootItemId, TempleTrekAgility.intConstants[44], TempleTrekAgility.intConstants[199]);
+            final Triplet sharks = new Triplet(TempleTrekAgility.lootItemId, TempleTrekAgility.intConstants[44], TempleTrekAgility.intConstants[199]);
             TempleTrekAgility.bankItems.add(sharks);
         }
         if ((isNonZero(Bank.contains(TempleTrekAgility.intConstants[25]) ? 1 : 0) && isNonZero(Bank.contains(TempleTrekAgility.intConstants[25]) ? 1 : 0) && isLess(Bank.getFirst(TempleTrekAgility.intConstants[25]).getQuantity(), TempleTrekAgility.intConstants[12])) || isZero(Bank.contains(TempleTrekAgility.intConstants[25]) ? 1 : 0)) {
-            final BankEntry invertPotions = new BankEntry(TempleTrekAgility.intConstants[25], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[200]);
+            final Triplet invertPotions = new Triplet(TempleTrekAgility.intConstants[25], TempleTrekAgility.intConstants[12], TempleTrekAgility.intConstants[200]);
             TempleTrekAgility.bankItems.add(invertPotions);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[201]) ? 1 : 0)) {
-            final BankEntry coins = new BankEntry(TempleTrekAgility.intConstants[201], TempleTrekAgility.intConstants[1], TempleTrekAgility.intConstants[202]);
+            final Triplet coins = new Triplet(TempleTrekAgility.intConstants[201], TempleTrekAgility.intConstants[1], TempleTrekAgility.intConstants[202]);
             TempleTrekAgility.bankItems.add(coins);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[19]) ? 1 : 0)) {
-            final BankEntry barrows = new BankEntry(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[40], Prices.defaultPrice);
+            final Triplet barrows = new Triplet(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[40], Prices.defaultPrice);
             TempleTrekAgility.bankItems.add(barrows);
         }
     }
@@ -1032,7 +1032,7 @@ public class TempleTrekAgility implements Task
     static {
         initConstants();
         initStrings();
-        TempleTrekAgility.bankItems = new ArrayList<BankEntry>();
+        TempleTrekAgility.bankItems = new ArrayList<Triplet>();
         TempleTrekAgility.selectedItemId = TempleTrekAgility.intConstants[27];
         TempleTrekAgility.lootItemId = TempleTrekAgility.intConstants[23];
         TempleTrekAgility.startAreaOne = new WorldArea(TempleTrekAgility.intConstants[235], TempleTrekAgility.intConstants[52], TempleTrekAgility.intConstants[69], TempleTrekAgility.intConstants[72], TempleTrekAgility.intConstants[0]);

@@ -554,17 +554,17 @@ public class TempleTrekBankBot implements Task
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasAllItems() ? 1 : 0) && isLessThan(TempleTrekHelper.getVarpValue2(constants[2]), constants[0])) {
+            if (isZero(hasAllItems() ? 1 : 0) && isLessThan(GameState.getVarpValue2(constants[2]), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = strings[constants[0]];
-                    BankHelper.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[3]);
                         "".length();
                     }
@@ -605,7 +605,7 @@ public class TempleTrekBankBot implements Task
                         requiredIds[constants[22]] = constants[23];
                         requiredIds[constants[24]] = constants[6];
                         requiredIds[constants[25]] = constants[26];
-                        if (isZero(TempleTrekHelper.checkBankItems(requiredIds) ? 1 : 0)) {
+                        if (isZero(GameState.checkBankItems(requiredIds) ? 1 : 0)) {
                             queueMissingItems();
                             System.out.println(strings[constants[5]]);
                             running = constants[0] != 0;
@@ -624,44 +624,44 @@ public class TempleTrekBankBot implements Task
                         withdrawIds[constants[22]] = constants[23];
                         withdrawIds[constants[24]] = constants[6];
                         withdrawIds[constants[25]] = constants[26];
-                        if (isNonZero(TempleTrekHelper.checkBankItems(withdrawIds) ? 1 : 0)) {
-                            BankHelper.withdrawIfBanked(constants[10], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[12], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[13], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[15], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[17], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[21], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[19], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[23], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[26], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[27], constants[14]);
-                            BankHelper.withdrawIfBanked(constants[9], constants[24]);
-                            BankHelper.withdrawIfBanked(constants[28], constants[0]);
-                            BankHelper.withdrawIfBanked(constants[6], constants[7]);
-                            BankHelper.withdrawIfBanked(constants[11], constants[7]);
-                            BankHelper.withdrawIfBanked(constants[29], constants[4]);
-                            BankHelper.withdrawIfBanked(constants[30], constants[31]);
+                        if (isNonZero(GameState.checkBankItems(withdrawIds) ? 1 : 0)) {
+                            BankActions.withdrawIfBanked(constants[10], constants[0]);
+                            BankActions.withdrawIfBanked(constants[12], constants[0]);
+                            BankActions.withdrawIfBanked(constants[13], constants[0]);
+                            BankActions.withdrawIfBanked(constants[15], constants[0]);
+                            BankActions.withdrawIfBanked(constants[17], constants[0]);
+                            BankActions.withdrawIfBanked(constants[21], constants[0]);
+                            BankActions.withdrawIfBanked(constants[19], constants[0]);
+                            BankActions.withdrawIfBanked(constants[23], constants[0]);
+                            BankActions.withdrawIfBanked(constants[26], constants[0]);
+                            BankActions.withdrawIfBanked(constants[27], constants[14]);
+                            BankActions.withdrawIfBanked(constants[9], constants[24]);
+                            BankActions.withdrawIfBanked(constants[28], constants[0]);
+                            BankActions.withdrawIfBanked(constants[6], constants[7]);
+                            BankActions.withdrawIfBanked(constants[11], constants[7]);
+                            BankActions.withdrawIfBanked(constants[29], constants[4]);
+                            BankActions.withdrawIfBanked(constants[30], constants[31]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.energyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.energyItems) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), constants[32])) {
-                Inventory.getFirst(ConstantTable.energyItems).interact(strings[constants[14]]);
+                Inventory.getFirst(ItemIds.energyItems).interact(strings[constants[14]]);
                 Time.sleepTicks(constants[0]);
                 "".length();
             }
             int[] foodQuery = new int[constants[0]];
             foodQuery[constants[1]] = constants[27];
             if (isNonZero(Inventory.contains(foodQuery) ? 1 : 0)
-                    && isNegative(compareDoubles(TempleTrekHelper.getHealthPercent(), 50.0))) {
+                    && isNegative(compareDoubles(GameState.getHealthPercent(), 50.0))) {
                 int[] foodIds = new int[constants[0]];
                 foodIds[constants[1]] = constants[27];
                 Inventory.getFirst(foodIds).interact(strings[constants[16]]);
                 Time.sleepTicks(constants[0]);
                 "".length();
             }
-            if (isNonZero(hasAllItems() ? 1 : 0) && isZero(TempleTrekHelper.getVarpValue2(constants[2]))) {
+            if (isNonZero(hasAllItems() ? 1 : 0) && isZero(GameState.getVarpValue2(constants[2]))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[18])) {
                     AccBuilderTempleTrek.status = strings[constants[18]];
                     Movement.walkTo(startPoint);
@@ -673,7 +673,7 @@ public class TempleTrekBankBot implements Task
                     DialogHelper.talkToNpc(strings[constants[20]], targetNames);
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[24])) {
+            if (isEqual(GameState.getVarpValue2(constants[2]), constants[24])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[14])) {
                     AccBuilderTempleTrek.status = strings[constants[22]];
                     Movement.walkTo(bankPoint);
@@ -685,7 +685,7 @@ public class TempleTrekBankBot implements Task
                     DialogHelper.talkToNpc(strings[constants[24]], targetNames);
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[33])) {
+            if (isEqual(GameState.getVarpValue2(constants[2]), constants[33])) {
                 counter = constants[1];
                 String[] requiredItemNames = new String[constants[0]];
                 requiredItemNames[constants[1]] = strings[constants[25]];
@@ -876,7 +876,7 @@ public class TempleTrekBankBot implements Task
                     }
                 }
             }
-            if (!isNotEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[57]) || isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[58])) {
+            if (!isNotEqual(GameState.getVarpValue2(constants[2]), constants[57]) || isEqual(GameState.getVarpValue2(constants[2]), constants[58])) {
                 String[] escortItemNames = new String[constants[0]];
                 escortItemNames[constants[1]] = strings[constants[70]];
                 if (isNonZero(Inventory.contains(escortItemNames) ? 1 : 0)) {
@@ -896,7 +896,7 @@ public class TempleTrekBankBot implements Task
                     }
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[67])) {
+            if (isEqual(GameState.getVarpValue2(constants[2]), constants[67])) {
                 String[] deliveryNames = new String[constants[0]];
                 deliveryNames[constants[1]] = strings[constants[76]];
                 if (isNonZero(Inventory.contains(deliveryNames) ? 1 : 0)) {
@@ -911,7 +911,7 @@ public class TempleTrekBankBot implements Task
                     "".length();
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[32])) {
+            if (isEqual(GameState.getVarpValue2(constants[2]), constants[32])) {
                 WorldArea area = new WorldArea(constants[71], constants[72], constants[14], constants[5],
                         constants[1]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -929,18 +929,18 @@ public class TempleTrekBankBot implements Task
                     DialogHelper.talkToNpc(strings[constants[82]], targetNames);
                 }
             }
-            if (isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[83])) {
+            if (isEqual(GameState.getVarpValue2(constants[2]), constants[83])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[18])) {
                     if (isNonZero(new WorldArea(constants[71], constants[72], constants[14], constants[5],
                             constants[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            && isZero(Equipment.contains(ConstantTable.equipmentItems) ? 1 : 0)) {
+                            && isZero(Equipment.contains(ItemIds.equipmentItems) ? 1 : 0)) {
                         int[] escapeItemQuery = new int[constants[0]];
                         escapeItemQuery[constants[1]] = constants[9];
                         if (isNonZero(Inventory.contains(escapeItemQuery) ? 1 : 0)) {
                             int[] escapeItemIds = new int[constants[0]];
                             escapeItemIds[constants[1]] = constants[9];
                             Inventory.getFirst(escapeItemIds).interact(strings[constants[84]]);
-                            Time.sleepTicks(TempleTrekHelper.randomBetween(constants[16], constants[20]));
+                            Time.sleepTicks(GameState.randomBetween(constants[16], constants[20]));
                             "".length();
                         }
                     }
@@ -951,7 +951,7 @@ public class TempleTrekBankBot implements Task
                         String[] obstacleNames = new String[constants[0]];
                         obstacleNames[constants[1]] = strings[constants[88]];
                         TileObjects.getNearest(obstacleNames).interact(strings[constants[89]]);
-                        Time.sleepTicks(TempleTrekHelper.randomBetween(constants[5], constants[16]));
+                        Time.sleepTicks(GameState.randomBetween(constants[5], constants[16]));
                         "".length();
                     }
                     AccBuilderTempleTrek.status = strings[constants[90]];
@@ -962,10 +962,10 @@ public class TempleTrekBankBot implements Task
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[18])) {
                     if (isLessThan(counter, constants[0])) {
-                        QuestTracker.completed += constants[0];
-                        QuestTracker.submit(AccBuilderTempleTrek.session);
+                        AccountState.progress += constants[0];
+                        AccountState.save(AccBuilderTempleTrek.account);
                         counter += constants[0];
-                        QuestTracker.completed = constants[1];
+                        AccountState.progress = constants[1];
                         flagCleared = constants[1] != 0;
                     }
                     DialogHelper.talkToNpc(strings[constants[91]], targetNames);
@@ -1014,7 +1014,7 @@ public class TempleTrekBankBot implements Task
     @Override
     public boolean isTradeable() {
         int result;
-        if (isEqual(TempleTrekHelper.getVarpValue2(constants[2]), constants[98])) {
+        if (isEqual(GameState.getVarpValue2(constants[2]), constants[98])) {
             result = constants[0];
             "".length();
             if (-(0x9c ^ 0xbb ^ (0x45 ^ 0x67)) >= 0) {

@@ -56,7 +56,7 @@ public class TempleTrekBankTask implements Task {
 
     static String[] supplyItemNames = new String[6];
 
-    public static List<BankEntry> pendingWithdrawals = new ArrayList<>();
+    public static List<Triplet> pendingWithdrawals = new ArrayList<>();
 
     static {
         initIntConstants();
@@ -73,7 +73,7 @@ public class TempleTrekBankTask implements Task {
     public static void runTrekStep() {
         if (stopped) {
             AccBuilderTempleTrek.status = ex[0];
-            BankDataLoader.process(pendingWithdrawals);
+            GrandExchangeTrader.runTrades(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) {
                 System.out.println(ex[1]);
                 stopped = false;
@@ -82,19 +82,19 @@ public class TempleTrekBankTask implements Task {
 
         if (!stopped) {
             // progress value 160: 0 = not started, 1 = in progress, 2 or more = finished
-            if (GameState.getVarp(160) == 0) {
+            if (GameState.getVarpValue2(160) == 0) {
                 if (!hasTrekItems()) {
                     BankLocation nearest = BankLocation.getNearest();
 
                     if (null != nearest && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.status = ex[2];
-                        BankActions.walkTo(nearest);
+                        BankActions.walkToBank(nearest);
                     }
 
                     if (null != nearest && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderTempleTrek.status = ex[3];
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
@@ -155,7 +155,7 @@ public class TempleTrekBankTask implements Task {
 
                             }
 
-                            if (!GameState.bankContainsAll(new int[]{8007, supplyItemJ, supplyItemB, supplyItemA, supplyItemF, 8009, supplyItemD, supplyItemG, supplyItemC, supplyItemH, supplyItemI})) {
+                            if (!GameState.checkBankItems(new int[]{8007, supplyItemJ, supplyItemB, supplyItemA, supplyItemF, 8009, supplyItemD, supplyItemG, supplyItemC, supplyItemH, supplyItemI})) {
                                 queueBankWithdrawals();
 
                                 System.out.println(ex[10]);
@@ -170,7 +170,7 @@ public class TempleTrekBankTask implements Task {
                             }
 
                             if (!Bank.isOpen()) {
-                                BankActions.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(4);
                             }
 
@@ -292,14 +292,14 @@ public class TempleTrekBankTask implements Task {
 
                     if (!Bank.isOpen()) {
                         if (trekCounter < 1) {
-                            GameState.setup();
+                            GameState.closeBankAndDialogs();
                             trekCounter++;
                         }
 
                         if (new WorldArea(2580, 3080, 20, 15,
                                 2).contains(Players.getLocal().getWorldLocation())) {
                             TileObjects.getNearest(ex[12]).interact(ex[13]);
-                            Time.sleepTicks(GameState.random(6, 8));
+                            Time.sleepTicks(GameState.randomBetween(6, 8));
                         }
 
                         Movement.walkTo(trekDestination);
@@ -310,15 +310,15 @@ public class TempleTrekBankTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(trekDestination) <= 6) {
                     AccBuilderTempleTrek.status = ex[14];
                     trekStage = 0;
-                    DialogHelper.talkTo(trekLocationName, supplyItemNames);
+                    DialogHelper.talkToNpc(trekLocationName, supplyItemNames);
 
-                    if (DialogHelper.inDialog()) {
-                        DialogHelper.handleDialog(supplyItemNames);
+                    if (DialogHelper.isAnyWidgetOpen()) {
+                        DialogHelper.advanceDialog(supplyItemNames);
                     }
                 }
             }
 
-            if (GameState.getVarp(160) > 0 && GameState.getVarp(160) < 2) {
+            if (GameState.getVarpValue2(160) > 0 && GameState.getVarpValue2(160) < 2) {
                 if (!hasTrekItems()) {
                     bankTrekSupplies();
                 }
@@ -340,24 +340,24 @@ public class TempleTrekBankTask implements Task {
 
                         if (trekStage < 1) {
                             AccountState.progress++;
-                            AccountState.report(AccBuilderTempleTrek.m);
+                            AccountState.save(AccBuilderTempleTrek.account);
 
                             trekStage++;
                             AccountState.progress = 0;
                             trekDone = false;
                         }
 
-                        DialogHelper.talkTo(trekLocationName, supplyItemNames);
+                        DialogHelper.talkToNpc(trekLocationName, supplyItemNames);
 
-                        if (DialogHelper.inDialog()) {
-                            DialogHelper.handleDialog(supplyItemNames);
+                        if (DialogHelper.isAnyWidgetOpen()) {
+                            DialogHelper.advanceDialog(supplyItemNames);
                         }
                     }
                 }
             }
 
-            System.out.println(GameState.getVarp(160) + "");
-            DialogHelper.handleDialog(new String[0]);
+            System.out.println(GameState.getVarpValue2(160) + "");
+            DialogHelper.advanceDialog(new String[0]);
         }
 
     }
@@ -685,13 +685,13 @@ public class TempleTrekBankTask implements Task {
 
         if (null != nearest && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.status = ex[43];
-            BankActions.walkTo(nearest);
+            BankActions.walkToBank(nearest);
         }
 
         if (null != nearest && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
                 AccBuilderTempleTrek.status = ex[44];
-                BankActions.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
             if (Bank.isOpen()) {
@@ -731,7 +731,7 @@ public class TempleTrekBankTask implements Task {
                     return;
                 }
 
-                if (!GameState.bankContainsAll(new int[]{8007, supplyItemJ, supplyItemB, supplyItemA, supplyItemF, 8009, supplyItemD, supplyItemG, supplyItemC, supplyItemH, supplyItemI})) {
+                if (!GameState.checkBankItems(new int[]{8007, supplyItemJ, supplyItemB, supplyItemA, supplyItemF, 8009, supplyItemD, supplyItemG, supplyItemC, supplyItemH, supplyItemI})) {
                     queueBankWithdrawals();
 
                     System.out.println(ex[55]);
@@ -745,7 +745,7 @@ public class TempleTrekBankTask implements Task {
                 }
 
                 if (!Bank.isOpen()) {
-                    BankActions.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(4);
                 }
 
@@ -856,49 +856,49 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(new int[]{supplyItemJ})) {
             System.out.println(ex[17]);
 
-            BankEntry entry = new BankEntry(supplyItemJ, 1, 9510);
+            Triplet entry = new Triplet(supplyItemJ, 1, 9510);
             pendingWithdrawals.add(entry);
         }
 
         if (!Bank.contains(new int[]{supplyItemB})) {
             System.out.println(ex[18]);
 
-            BankEntry entry = new BankEntry(supplyItemB, 1, 9110);
+            Triplet entry = new Triplet(supplyItemB, 1, 9110);
             pendingWithdrawals.add(entry);
         }
 
         if (!Bank.contains(new int[]{supplyItemA})) {
             System.out.println(ex[19]);
 
-            BankEntry entry = new BankEntry(supplyItemA, 1, 9110);
+            Triplet entry = new Triplet(supplyItemA, 1, 9110);
             pendingWithdrawals.add(entry);
         }
 
         if (!Bank.contains(new int[]{supplyItemF})) {
             System.out.println(ex[20]);
 
-            BankEntry entry = new BankEntry(supplyItemF, 1, 9110);
+            Triplet entry = new Triplet(supplyItemF, 1, 9110);
             pendingWithdrawals.add(entry);
         }
 
         if (!Bank.contains(new int[]{supplyItemG})) {
             System.out.println(ex[21]);
 
-            BankEntry entry = new BankEntry(supplyItemG, 100, 400);
+            Triplet entry = new Triplet(supplyItemG, 100, 400);
             pendingWithdrawals.add(entry);
         }
 
         if (Bank.contains(new int[]{supplyItemG}) && Bank.getFirst(new int[]{supplyItemG}).getQuantity() < 20) {
             System.out.println(ex[22]);
 
-            BankEntry entry = new BankEntry(supplyItemG, 40, 400);
+            Triplet entry = new Triplet(supplyItemG, 40, 400);
             pendingWithdrawals.add(entry);
         }
 
         if (!Bank.contains(new int[]{supplyItemD})) {
             System.out.println(ex[23]);
 
-            BankEntry entry = new BankEntry(supplyItemD, 5, 5110);
+            Triplet entry = new Triplet(supplyItemD, 5, 5110);
 
             pendingWithdrawals.add(entry);
         }
@@ -906,7 +906,7 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(new int[]{supplyItemD}) || Bank.contains(new int[]{supplyItemD}) && Bank.getFirst(new int[]{supplyItemD}).getQuantity() < 5) {
             System.out.println(ex[24]);
 
-            BankEntry entry = new BankEntry(supplyItemD, 5, 5110);
+            Triplet entry = new Triplet(supplyItemD, 5, 5110);
 
             pendingWithdrawals.add(entry);
         }
@@ -914,7 +914,7 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(ex[57]))) {
             System.out.println(ex[25]);
 
-            BankEntry entry = new BankEntry(11980, 18, 17000);
+            Triplet entry = new Triplet(11980, 18, 17000);
 
             pendingWithdrawals.add(entry);
         }
@@ -922,7 +922,7 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(new int[]{8007}) || Bank.contains(new int[]{8007}) && Bank.getFirst(new int[]{8007}).getQuantity() < 20) {
             System.out.println(ex[26]);
 
-            BankEntry entry = new BankEntry(8007, 40, 1900);
+            Triplet entry = new Triplet(8007, 40, 1900);
 
             pendingWithdrawals.add(entry);
         }
@@ -930,7 +930,7 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(new int[]{8009})) {
             System.out.println(ex[27]);
 
-            BankEntry entry = new BankEntry(8009, 20, 1900);
+            Triplet entry = new Triplet(8009, 20, 1900);
 
             pendingWithdrawals.add(entry);
         }
@@ -938,7 +938,7 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(new int[]{8009}) || Bank.contains(new int[]{8009}) && Bank.getFirst(new int[]{8009}).getQuantity() < 20) {
             System.out.println(ex[28]);
 
-            BankEntry entry = new BankEntry(8009, 20, 1900);
+            Triplet entry = new Triplet(8009, 20, 1900);
 
             pendingWithdrawals.add(entry);
         }
@@ -946,7 +946,7 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(new int[]{12625})) {
             System.out.println(ex[29]);
 
-            BankEntry entry = new BankEntry(12625, 5, Constants.defaultPrice);
+            Triplet entry = new Triplet(12625, 5, Constants.defaultPrice);
 
             pendingWithdrawals.add(entry);
         }
@@ -954,7 +954,7 @@ public class TempleTrekBankTask implements Task {
         if (Bank.contains(new int[]{supplyItemC}) && Bank.getFirst(new int[]{supplyItemC}).getQuantity() < 1000) {
             System.out.println(ex[30]);
 
-            BankEntry entry = new BankEntry(supplyItemC, 2000, 7);
+            Triplet entry = new Triplet(supplyItemC, 2000, 7);
 
             pendingWithdrawals.add(entry);
         }
@@ -962,7 +962,7 @@ public class TempleTrekBankTask implements Task {
         if (Bank.contains(new int[]{556}) && Bank.getFirst(new int[]{556}).getQuantity() < 1000) {
             System.out.println(ex[31]);
 
-            BankEntry entry = new BankEntry(556, 2000, 7);
+            Triplet entry = new Triplet(556, 2000, 7);
 
             pendingWithdrawals.add(entry);
         }
@@ -970,7 +970,7 @@ public class TempleTrekBankTask implements Task {
         if (Bank.contains(new int[]{supplyItemH}) && Bank.getFirst(new int[]{supplyItemH}).getQuantity() < 1000) {
             System.out.println(ex[32]);
 
-            BankEntry entry = new BankEntry(supplyItemH, 2000, 7);
+            Triplet entry = new Triplet(supplyItemH, 2000, 7);
 
             pendingWithdrawals.add(entry);
         }
@@ -978,7 +978,7 @@ public class TempleTrekBankTask implements Task {
         if (Bank.contains(new int[]{supplyItemI}) && Bank.getFirst(new int[]{supplyItemI}).getQuantity() < 1000) {
             System.out.println(ex[33]);
 
-            BankEntry entry = new BankEntry(supplyItemI, 2000, 7);
+            Triplet entry = new Triplet(supplyItemI, 2000, 7);
 
             pendingWithdrawals.add(entry);
         }
@@ -986,28 +986,28 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(new int[]{556})) {
             System.out.println(ex[34]);
 
-            BankEntry entry = new BankEntry(556, 2000, 7);
+            Triplet entry = new Triplet(556, 2000, 7);
 
             pendingWithdrawals.add(entry);
         }
         if (!Bank.contains(new int[]{supplyItemH})) {
             System.out.println(ex[35]);
 
-            BankEntry entry = new BankEntry(supplyItemH, 2000, 7);
+            Triplet entry = new Triplet(supplyItemH, 2000, 7);
 
             pendingWithdrawals.add(entry);
         }
         if (!Bank.contains(new int[]{supplyItemI})) {
             System.out.println(ex[36]);
 
-            BankEntry entry = new BankEntry(supplyItemI, 2000, 7);
+            Triplet entry = new Triplet(supplyItemI, 2000, 7);
 
             pendingWithdrawals.add(entry);
         }
         if (!Bank.contains(new int[]{supplyItemC})) {
             System.out.println(ex[37]);
 
-            BankEntry entry = new BankEntry(supplyItemC, 2000, 7);
+            Triplet entry = new Triplet(supplyItemC, 2000, 7);
 
             pendingWithdrawals.add(entry);
         }
@@ -1025,7 +1025,7 @@ public class TempleTrekBankTask implements Task {
 
     @Override
     public boolean isTradeable() {
-        return GameState.getVarp(160) >= 2;
+        return GameState.getVarpValue2(160) >= 2;
     }
 
     private static boolean isLessThan(int first, int second) {

@@ -150,12 +150,12 @@ public class TempleTrekBankTask2 implements Task
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ((TempleTrekBankTask2.intConstants[1] & 0x1) != 0x0) : ((TempleTrekBankTask2.intConstants[0] & 0x1) != 0x0))) {
                     AccBuilderTempleTrek.status = TempleTrekBankTask2.stringConstants[TempleTrekBankTask2.intConstants[4]];
-                    BankAutomation.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ((TempleTrekBankTask2.intConstants[1] & 0x1) != 0x0) : ((TempleTrekBankTask2.intConstants[0] & 0x1) != 0x0))) {
                     AccBuilderTempleTrek.status = TempleTrekBankTask2.stringConstants[TempleTrekBankTask2.intConstants[5]];
                     if (!(Bank.isOpen() ? ((TempleTrekBankTask2.intConstants[1] & 0x1) != 0x0) : ((TempleTrekBankTask2.intConstants[0] & 0x1) != 0x0))) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), TempleTrekBankTask2.intConstants[6]);
                     }
                     if (Bank.isOpen() ? ((TempleTrekBankTask2.intConstants[1] & 0x1) != 0x0) : ((TempleTrekBankTask2.intConstants[0] & 0x1) != 0x0)) {
@@ -174,11 +174,11 @@ public class TempleTrekBankTask2 implements Task
                             return;
                         }
                         else {
-                            BankAutomation.withdrawEach(TempleTrekBankTask2.gearItemIds, TempleTrekBankTask2.intConstants[1]);
-                            BankAutomation.withdrawIfBanked(TempleTrekBankTask2.intConstants[8], TempleTrekBankTask2.intConstants[9]);
-                            BankAutomation.withdrawFirstPresent(ConstantTable.itemChoices, TempleTrekBankTask2.intConstants[1]);
-                            BankAutomation.withdrawIfBanked(TempleTrekBankTask2.intConstants[10], TempleTrekBankTask2.intConstants[11]);
-                            BankAutomation.withdrawIfBanked(TempleTrekBankTask2.intConstants[12], TempleTrekBankTask2.intConstants[13]);
+                            BankActions.withdrawEach(TempleTrekBankTask2.gearItemIds, TempleTrekBankTask2.intConstants[1]);
+                            BankActions.withdrawIfBanked(TempleTrekBankTask2.intConstants[8], TempleTrekBankTask2.intConstants[9]);
+                            BankActions.withdrawFirstPresent(ItemIds.itemChoices, TempleTrekBankTask2.intConstants[1]);
+                            BankActions.withdrawIfBanked(TempleTrekBankTask2.intConstants[10], TempleTrekBankTask2.intConstants[11]);
+                            BankActions.withdrawIfBanked(TempleTrekBankTask2.intConstants[12], TempleTrekBankTask2.intConstants[13]);
                         }
                     }
                 }
@@ -211,7 +211,7 @@ public class TempleTrekBankTask2 implements Task
                 else {
                     chooseAttackStyle();
                 }
-                if (GameState.getHitpointsPercent() < 45.0 && Inventory.contains(new int[] { TempleTrekBankTask2.intConstants[12] })) {
+                if (GameState.getHealthPercent() < 45.0 && Inventory.contains(new int[] { TempleTrekBankTask2.intConstants[12] })) {
                     Inventory.getFirst(new int[] { TempleTrekBankTask2.intConstants[12] }).interact(TempleTrekBankTask2.stringConstants[TempleTrekBankTask2.intConstants[19]]);
                     Time.sleepTicks(TempleTrekBankTask2.intConstants[1]);
                 }

@@ -73,7 +73,7 @@ public class TempleTrekBankTask3 implements Task {
 
    @Override
    public boolean isTradeable() {
-      return GameState.getProgress(stage) == intConstants[6] ? intConstants[0] != 0 : intConstants[1] != 0;
+      return GameState.getVarpValue2(stage) == intConstants[6] ? intConstants[0] != 0 : intConstants[1] != 0;
    }
 
    public static void runCycle() {
@@ -86,22 +86,22 @@ public class TempleTrekBankTask3 implements Task {
       }
 
       if (isZero(running ? 1 : 0)) {
-         if (isLess(GameState.getLevel(), intConstants[2])) {
+         if (isLess(GameState.getCurrentVarp(), intConstants[2])) {
             System.out.println(stringConstants[intConstants[0]]);
-            AccBuilderTempleTrek.stopRequested = intConstants[0] != 0;
+            AccBuilderTempleTrek.stopped = intConstants[0] != 0;
             return;
          }
 
-         if (isZero(hasTempleItems() ? 1 : 0) && isLess(GameState.getProgress(stage), intConstants[0]) && isAtLeast(GameState.getLevel(), intConstants[2])) {
+         if (isZero(hasTempleItems() ? 1 : 0) && isLess(GameState.getVarpValue2(stage), intConstants[0]) && isAtLeast(GameState.getCurrentVarp(), intConstants[2])) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderTempleTrek.status = stringConstants[intConstants[3]];
-               BankAutomation.walkToBank(nearest);
+               BankActions.walkToBank(nearest);
             }
 
             if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(Bank.isOpen() ? 1 : 0)) {
-                  BankAutomation.openNearestBank();
+                  BankActions.openNearestBank();
                   Time.sleepUntil(() -> {
                      return Bank.isOpen();
                   }, intConstants[4]);
@@ -120,28 +120,28 @@ public class TempleTrekBankTask3 implements Task {
                   }
 
                   // Missing supplies are queued for purchase before the trip starts
-                  if (isZero(GameState.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12]}) ? 1 : 0)) {
+                  if (isZero(GameState.checkBankItems(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12]}) ? 1 : 0)) {
                      addBankTasks();
                      System.out.println(stringConstants[intConstants[6]]);
                      running = intConstants[0] != 0;
                      return;
                   }
 
-                  if (isNonZero(GameState.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12]}) ? 1 : 0)) {
-                     BankAutomation.withdrawIfBanked(intConstants[8], intConstants[13]);
-                     BankAutomation.withdrawIfBanked(intConstants[9], intConstants[13]);
-                     BankAutomation.withdrawIfBanked(intConstants[10], intConstants[0]);
-                     BankAutomation.withdrawIfBanked(intConstants[11], intConstants[0]);
-                     BankAutomation.withdrawIfBanked(intConstants[12], intConstants[0]);
-                     BankAutomation.withdrawIfBanked(intConstants[14], intConstants[0]);
-                     BankAutomation.withdrawIfBanked(intConstants[15], intConstants[16]);
+                  if (isNonZero(GameState.checkBankItems(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12]}) ? 1 : 0)) {
+                     BankActions.withdrawIfBanked(intConstants[8], intConstants[13]);
+                     BankActions.withdrawIfBanked(intConstants[9], intConstants[13]);
+                     BankActions.withdrawIfBanked(intConstants[10], intConstants[0]);
+                     BankActions.withdrawIfBanked(intConstants[11], intConstants[0]);
+                     BankActions.withdrawIfBanked(intConstants[12], intConstants[0]);
+                     BankActions.withdrawIfBanked(intConstants[14], intConstants[0]);
+                     BankActions.withdrawIfBanked(intConstants[15], intConstants[16]);
                   }
                }
             }
          }
 
-         if (isNonZero(Inventory.contains(ConstantTable.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
-            Inventory.getFirst(ConstantTable.energyPotions).interact(stringConstants[intConstants[7]]);
+         if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
+            Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[7]]);
             Time.sleepTicks(intConstants[0]);
          }
 
@@ -150,7 +150,7 @@ public class TempleTrekBankTask3 implements Task {
             Time.sleepTicks(intConstants[3]);
          }
 
-         if (isNonZero(hasTempleItems() ? 1 : 0) && isZero(GameState.getProgress(stage))) {
+         if (isNonZero(hasTempleItems() ? 1 : 0) && isZero(GameState.getVarpValue2(stage))) {
             if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[7]) || isNotEqual(Players.getLocal().getWorldLocation().getPlane(), intConstants[3])) {
                AccBuilderTempleTrek.status = stringConstants[intConstants[19]];
                if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -165,7 +165,7 @@ public class TempleTrekBankTask3 implements Task {
             }
          }
 
-         if (isEqual(GameState.getProgress(stage), intConstants[0])) {
+         if (isEqual(GameState.getVarpValue2(stage), intConstants[0])) {
             loopCount = intConstants[1];
             WorldArea area = new WorldArea(intConstants[21], intConstants[22], intConstants[18], intConstants[3], intConstants[1]);
             WorldArea area1 = new WorldArea(intConstants[23], intConstants[24], intConstants[25], intConstants[26], intConstants[0]);
@@ -192,8 +192,8 @@ public class TempleTrekBankTask3 implements Task {
                      }
                   }
 
-                  if (isNonZero(Inventory.contains(ConstantTable.energyPotions) ? 1 : 0)) {
-                     Inventory.getFirst(ConstantTable.energyPotions).interact(stringConstants[intConstants[42]]);
+                  if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0)) {
+                     Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[42]]);
                   }
 
                   if (isNonZero(Equipment.contains(new String[]{stringConstants[intConstants[29]]}) ? 1 : 0) && isNonZero(Equipment.contains(new String[]{stringConstants[intConstants[26]]}) ? 1 : 0)) {
@@ -299,7 +299,7 @@ public class TempleTrekBankTask3 implements Task {
             }
          }
 
-         if (isEqual(GameState.getProgress(stage), intConstants[3])) {
+         if (isEqual(GameState.getVarpValue2(stage), intConstants[3])) {
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[83], intConstants[84], intConstants[1])) ? 1 : 0)) {
                AccBuilderTempleTrek.status = stringConstants[intConstants[85]];
                TileObjects.getNearest(new String[]{stringConstants[intConstants[86]]}).interact(stringConstants[intConstants[87]]); Time.sleepTicks(intConstants[3]);
@@ -378,7 +378,7 @@ public class TempleTrekBankTask3 implements Task {
             });
             if (isNonZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(nearest)) {
                AccBuilderTempleTrek.status = stringConstants[intConstants[118]];
-               GameState.clickTile(new WorldPoint(intConstants[119], intConstants[22], intConstants[1])); Time.sleepTicks(intConstants[34]);
+               GameState.walkToCanvas(new WorldPoint(intConstants[119], intConstants[22], intConstants[1])); Time.sleepTicks(intConstants[34]);
             }
 
             if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[88], intConstants[22], intConstants[1])) ? 1 : 0) || isNonZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -402,8 +402,8 @@ public class TempleTrekBankTask3 implements Task {
             WorldArea area3 = new WorldArea(intConstants[89], intConstants[48], intConstants[38], intConstants[5], intConstants[0]);
             WorldArea area4 = new WorldArea(intConstants[124], intConstants[67], intConstants[6], intConstants[34], intConstants[0]);
             if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[89], intConstants[48], intConstants[0])) ? 1 : 0) || !isZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isNonZero(Inventory.contains(ConstantTable.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[97])) {
-                  Inventory.getFirst(ConstantTable.energyPotions).interact(stringConstants[intConstants[125]]); Time.sleepTicks(intConstants[3]);
+               if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[97])) {
+                  Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[125]]); Time.sleepTicks(intConstants[3]);
                }
 
                Time.sleepTicks(intConstants[3]);
@@ -420,7 +420,7 @@ public class TempleTrekBankTask3 implements Task {
             DialogHelper.advanceDialog(dialogActions);
          }
 
-         if (isEqual(GameState.getProgress(stage), intConstants[5])) {
+         if (isEqual(GameState.getVarpValue2(stage), intConstants[5])) {
             WorldArea area = new WorldArea(intConstants[32], intConstants[27], intConstants[34], intConstants[19], intConstants[0]);
             if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                Inventory.getFirst(new int[]{intConstants[9]}).interact(stringConstants[intConstants[131]]); Time.sleepTicks(intConstants[7]);
@@ -440,10 +440,10 @@ public class TempleTrekBankTask3 implements Task {
                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[7])) {
                   // Record the completed run once per visit
                   if (isLess(loopCount, intConstants[0])) {
-                     TaskStats.runCount += intConstants[0];
-                     TaskStats.record(AccBuilderTempleTrek.state);
+                     AccountState.progress += intConstants[0];
+                     AccountState.save(AccBuilderTempleTrek.account);
                      loopCount += intConstants[0];
-                     TaskStats.runCount = intConstants[1];
+                     AccountState.progress = intConstants[1];
                      finished = intConstants[1] != 0;
                   }
 

@@ -87,7 +87,7 @@ public class TempleTrekBankTask4 implements Task
     @Override
     public boolean isTradeable()
     {
-        return GameState.getState(_C[3]) == _C[4];
+        return GameState.getVarpValue2(_C[3]) == _C[4];
     }
     @Override
     public int getId()
@@ -115,27 +115,27 @@ public class TempleTrekBankTask4 implements Task
     {
         if (!Bank.contains(thirdItemId))
         {
-            requirements.add(new BankEntry(thirdItemId, _C[1], _C[6]));
+            requirements.add(new Triplet(thirdItemId, _C[1], _C[6]));
         }
         if (!Bank.contains(secondItemId))
         {
-            requirements.add(new BankEntry(secondItemId, _C[1], _C[6]));
+            requirements.add(new Triplet(secondItemId, _C[1], _C[6]));
         }
         if (!Bank.contains(firstItemId))
         {
-            requirements.add(new BankEntry(firstItemId, _C[1], _C[6]));
+            requirements.add(new Triplet(firstItemId, _C[1], _C[6]));
         }
         if (!Bank.contains(_C[10]))
         {
-            requirements.add(new BankEntry(_C[10], _C[14], _C[15]));
+            requirements.add(new Triplet(_C[10], _C[14], _C[15]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(_S[9])))
         {
-            requirements.add(new BankEntry(_C[16], _C[11], _C[17]));
+            requirements.add(new Triplet(_C[16], _C[11], _C[17]));
         }
         if (!Bank.contains(_C[18]))
         {
-            requirements.add(new BankEntry(_C[18], _C[19], _C[20]));
+            requirements.add(new Triplet(_C[18], _C[19], _C[20]));
         }
     }
     public static void runTick()
@@ -143,7 +143,7 @@ public class TempleTrekBankTask4 implements Task
         if (active)
         {
             AccBuilderTempleTrek.status = _S[0];
-            BankDataLoader.process(requirements);
+            GrandExchangeTrader.runTrades(requirements);
             if (requirements.size() < _C[1])
             {
                 System.out.println(_S[1]);
@@ -154,7 +154,7 @@ public class TempleTrekBankTask4 implements Task
         {
             if (!hasTrekItems()
                     && Players.getLocal().getWorldLocation().distanceTo(templePoint) > _C[2]
-                    && GameState.getState(_C[3]) < _C[4])
+                    && GameState.getVarpValue2(_C[3]) < _C[4])
             {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -167,7 +167,7 @@ public class TempleTrekBankTask4 implements Task
                     AccBuilderTempleTrek.status = _S[3];
                     if (!Bank.isOpen())
                     {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), _C[6]);
                     }
                     if (Bank.isOpen())
@@ -182,18 +182,18 @@ public class TempleTrekBankTask4 implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(_C[4]);
                         }
-                        if (!GameState.containsAll(new int[]{firstItemId, secondItemId, thirdItemId, _C[10]}))
+                        if (!GameState.checkBankItems(new int[]{firstItemId, secondItemId, thirdItemId, _C[10]}))
                         {
                             addBankRequirements();
                             System.out.println(_S[4]);
                             active = _C[1] != 0;
                             return;
                         }
-                        if (AccBuilderTempleTrek.withdrawOptionalItem)
+                        if (AccBuilderTempleTrek.withdrawOptionalItems)
                         {
-                            BankActions.withdraw(ItemIds.optionalItemId, _C[1]);
+                            BankActions.withdrawIfBanked(ItemIds.optionalItemId, _C[1]);
                         }
-                        if (GameState.containsAll(new int[]{firstItemId, secondItemId, thirdItemId, _C[10]}))
+                        if (GameState.checkBankItems(new int[]{firstItemId, secondItemId, thirdItemId, _C[10]}))
                         {
                             BankActions.withdrawAll(new int[]{firstItemId, secondItemId, thirdItemId, _C[10]});
                         }
@@ -202,7 +202,7 @@ public class TempleTrekBankTask4 implements Task
             }
             if (hasTrekItems() || Players.getLocal().getWorldLocation().distanceTo(templePoint) <= _C[2])
             {
-                if (GameState.getState(_C[3]) < _C[4])
+                if (GameState.getVarpValue2(_C[3]) < _C[4])
                 {
                     AccBuilderTempleTrek.status = _S[5];
                     if (Players.getLocal().getWorldLocation().distanceTo(templePoint) > _C[5])
@@ -214,16 +214,16 @@ public class TempleTrekBankTask4 implements Task
                     {
                         if (step < _C[1])
                         {
-                            Tracker.counter += _C[1];
-                            Tracker.update(AccBuilderTempleTrek.plugin);
+                            AccountState.progress += _C[1];
+                            AccountState.save(AccBuilderTempleTrek.account);
                             step += _C[1];
-                            Tracker.counter = _C[0];
+                            AccountState.progress = _C[0];
                             templeReached = _C[0] != 0;
                         }
                         AccBuilderTempleTrek.status = _S[6];
                         if (bankStep < _C[1])
                         {
-                            GameState.prepare();
+                            GameState.closeBankAndDialogs();
                             bankStep += _C[1];
                         }
                         DialogHelper.talkToNpc(_S[7], commands);
@@ -312,7 +312,7 @@ public class TempleTrekBankTask4 implements Task
     public static final int secondItemId;
     public static final int thirdItemId;
     public static final WorldPoint templePoint;
-    public static List<BankEntry> requirements = new ArrayList<>();
+    public static List<Triplet> requirements = new ArrayList<>();
     private static final String[] commands;
     public static WorldPoint startPoint = new WorldPoint(_C[30], _C[31], _C[4]);
     static int bankStep = _C[0];

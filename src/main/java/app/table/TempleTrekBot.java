@@ -38,7 +38,7 @@ public class TempleTrekBot implements Task {
     public static WorldPoint destination;
     static int walkTicks;
     private static final String[] npcNames;
-    public static List<BankEntry> pendingSteps;
+    public static List<Triplet> pendingSteps;
 
     private static int[] constantTable;
     private static String[] stringTable;
@@ -254,49 +254,49 @@ public class TempleTrekBot implements Task {
     {
         if (isZero(Bank.contains(constantTable[11]) ? constantTable[1] : constantTable[0]))
         {
-            pendingSteps.add(new BankEntry(
+            pendingSteps.add(new Triplet(
                     constantTable[11],
                     constantTable[1],
                     constantTable[56]));
         }
         if (isZero(Bank.contains(constantTable[12]) ? constantTable[1] : constantTable[0]))
         {
-            pendingSteps.add(new BankEntry(
+            pendingSteps.add(new Triplet(
                     constantTable[12],
                     constantTable[1],
                     constantTable[56]));
         }
         if (isZero(Bank.contains(constantTable[9]) ? constantTable[1] : constantTable[0]) || (isNonZero(Bank.contains(constantTable[9]) ? constantTable[1] : constantTable[0]) && isLessThan(Bank.getFirst(constantTable[9]).getQuantity(), constantTable[5])))
         {
-            pendingSteps.add(new BankEntry(
+            pendingSteps.add(new Triplet(
                     constantTable[9],
                     constantTable[5],
                     constantTable[56]));
         }
         if (isZero(Bank.contains(constantTable[14]) ? constantTable[1] : constantTable[0]))
         {
-            pendingSteps.add(new BankEntry(
+            pendingSteps.add(new Triplet(
                     constantTable[14],
                     constantTable[8],
                     constantTable[56]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[63]])) ? constantTable[1] : constantTable[0]))
         {
-            pendingSteps.add(new BankEntry(
+            pendingSteps.add(new Triplet(
                    constantTable[57],
                     constantTable[8],
                     constantTable[58]));
         }
         if (isZero(Bank.contains(constantTable[59]) ? constantTable[1] : constantTable[0]))
         {
-            pendingSteps.add(new BankEntry(
+            pendingSteps.add(new Triplet(
                     constantTable[59],
                     constantTable[54],
                    constantTable[60]));
         }
         if (isZero(Bank.contains(constantTable[13]) ? constantTable[1] : constantTable[0]))
         {
-            pendingSteps.add(new BankEntry(
+            pendingSteps.add(new Triplet(
                     constantTable[13],
                     constantTable[8],
                     Constants.potionPrice));
@@ -409,7 +409,7 @@ public class TempleTrekBot implements Task {
         if (isNonZero(running ? constantTable[1] : constantTable[0]))
         {
             AccBuilderTempleTrek.status = stringTable[constantTable[0]];
-            BankDataLoader.runTrades(pendingSteps);
+            GrandExchangeTrader.runTrades(pendingSteps);
 
             if (isLessThan(pendingSteps.size(), constantTable[1]))
             {
@@ -428,7 +428,7 @@ public class TempleTrekBot implements Task {
                 Time.sleepTicks(constantTable[1]);
             }
 
-            if (isZero(hasIngredients() ? constantTable[1] : constantTable[0]) && isLessThan(GameState.getVarp(constantTable[4]), constantTable[1]))
+            if (isZero(hasIngredients() ? constantTable[1] : constantTable[0]) && isLessThan(GameState.getVarpValue2(constantTable[4]), constantTable[1]))
             {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) &&
@@ -507,7 +507,7 @@ public class TempleTrekBot implements Task {
                 }
             }
 
-            if (isNonZero(hasIngredients() ? constantTable[1] : constantTable[0]) && isLessThan(GameState.getVarp(constantTable[4]), constantTable[1]))
+            if (isNonZero(hasIngredients() ? constantTable[1] : constantTable[0]) && isLessThan(GameState.getVarpValue2(constantTable[4]), constantTable[1]))
             {
                 if (isLessThan(walkTicks, constantTable[1]))
                 {
@@ -557,7 +557,7 @@ public class TempleTrekBot implements Task {
                 DialogHelper.advanceDialog(npcNames);
             }
 
-            if (isEqual(GameState.getVarp(constantTable[4]), constantTable[5]) && (isNonZero(Inventory.contains(stringTable[constantTable[25]]) ? constantTable[1] : constantTable[0]) ||
+            if (isEqual(GameState.getVarpValue2(constantTable[4]), constantTable[5]) && (isNonZero(Inventory.contains(stringTable[constantTable[25]]) ? constantTable[1] : constantTable[0]) ||
                     isNonZero(Inventory.contains(stringTable[constantTable[26]]) ? constantTable[1] : constantTable[0])) &&
                     isNonZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]))
             {
@@ -580,13 +580,13 @@ public class TempleTrekBot implements Task {
                     }
             }
 
-            if (isEqual(GameState.getVarp(constantTable[4]), constantTable[5]) && isZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]) &&
+            if (isEqual(GameState.getVarpValue2(constantTable[4]), constantTable[5]) && isZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]) &&
                     isZero(Inventory.contains(stringTable[constantTable[30]]) ? constantTable[1] : constantTable[0]))
             {
                     bankItems();
             }
 
-            if (isEqual(GameState.getVarp(constantTable[4]), constantTable[5]) && isNonZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]) &&
+            if (isEqual(GameState.getVarpValue2(constantTable[4]), constantTable[5]) && isNonZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]) &&
                 isNonZero(Inventory.contains(stringTable[constantTable[31]]) ? constantTable[1] : constantTable[0]))
             {
                     stage = constantTable[0];
@@ -602,12 +602,12 @@ public class TempleTrekBot implements Task {
                     DialogHelper.talkToNpcWalking(stringTable[constantTable[34]], npcNames, isNonZero(constantTable[1]));
             }
 
-            if (isEqual(GameState.getVarp(constantTable[4]), constantTable[35]) && isZero(Inventory.contains(stringTable[constantTable[36]]) ? constantTable[1] : constantTable[0]))
+            if (isEqual(GameState.getVarpValue2(constantTable[4]), constantTable[35]) && isZero(Inventory.contains(stringTable[constantTable[36]]) ? constantTable[1] : constantTable[0]))
             {
                 bankItems();
             }
 
-            if (isEqual(GameState.getVarp(constantTable[4]), constantTable[35]) && isNonZero(Inventory.contains(stringTable[constantTable[37]]) ? constantTable[1] : constantTable[0]))
+            if (isEqual(GameState.getVarpValue2(constantTable[4]), constantTable[35]) && isNonZero(Inventory.contains(stringTable[constantTable[37]]) ? constantTable[1] : constantTable[0]))
             {
                 if (isGreaterThan(Players.getLocal().getWorldLocation()
                         .distanceTo(destination), constantTable[8]))
@@ -621,21 +621,21 @@ public class TempleTrekBot implements Task {
                 DialogHelper.talkToNpcWalking(stringTable[constantTable[40]], npcNames, isNonZero(constantTable[1]));
             }
 
-            if (isEqual(GameState.getVarp(constantTable[4]), constantTable[41]) && isZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]))
+            if (isEqual(GameState.getVarpValue2(constantTable[4]), constantTable[41]) && isZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]))
             {
                 bankItems();
             }
 
-            if (isEqual(GameState.getVarp(constantTable[4]), constantTable[41]) && isNonZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]))
+            if (isEqual(GameState.getVarpValue2(constantTable[4]), constantTable[41]) && isNonZero(Inventory.contains(constantTable[9]) ? constantTable[1] : constantTable[0]))
             {
                 AccBuilderTempleTrek.status = stringTable[constantTable[42]];
                 if (isLessThan(stage, constantTable[1]))
                 {
-                    AccountState.attempts += constantTable[1];
-                    AccountState.persist(AccBuilderTempleTrek.account);
+                    AccountState.progress += constantTable[1];
+                    AccountState.save(AccBuilderTempleTrek.account);
 
                     stage += constantTable[1];
-                    AccountState.attempts = constantTable[0];
+                    AccountState.progress = constantTable[0];
                     paused = isNonZero(constantTable[0]);
                 }
 
@@ -674,8 +674,8 @@ public class TempleTrekBot implements Task {
     @Override
     public boolean isTradeable()
     {
-        return isNonZero((isGreaterOrEqual(GameState.getVarp(constantTable[4]), constantTable[10])
-                && !isGreaterOrEqual(GameState.getVarp(constantTable[4]), constantTable[18]) ||
+        return isNonZero((isGreaterOrEqual(GameState.getVarpValue2(constantTable[4]), constantTable[10])
+                && !isGreaterOrEqual(GameState.getVarpValue2(constantTable[4]), constantTable[18]) ||
                 isSameRef(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED)) ? constantTable[1] : constantTable[0]);
     }
 

@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
-public class TempleTrekBot2 implements PriceSource {
+public class TempleTrekBot2 implements Task {
 
     public static boolean needsBankSetup;
     static WorldPoint exitPoint;
@@ -48,7 +48,7 @@ public class TempleTrekBot2 implements PriceSource {
     static String[] dialogOptions;
     public static String currentAction;
     static WorldArea altarArea;
-    public static List<BankEntry> withdrawPlan;
+    public static List<Triplet> withdrawPlan;
     static WorldPoint altarPoint;
     public static String statusText;
     static final int QUEST_VARP = 387;
@@ -109,71 +109,71 @@ public class TempleTrekBot2 implements PriceSource {
     // Queues every required item that is missing (or short) in the bank.
     private static void buildWithdrawPlan() {
         if (isFalse(Bank.contains(1333))) {
-            withdrawPlan.add(new BankEntry(1333, 1, 39000));
+            withdrawPlan.add(new Triplet(1333, 1, 39000));
         }
 
         if (isFalse(Bank.contains(1424))) {
-            withdrawPlan.add(new BankEntry(1424, 1, 9000));
+            withdrawPlan.add(new Triplet(1424, 1, 9000));
         }
 
         if (isFalse(Bank.contains(1295))) {
-            withdrawPlan.add(new BankEntry(1295, 1, 9000));
+            withdrawPlan.add(new Triplet(1295, 1, 9000));
         }
 
         if (isFalse(Bank.contains(1339))) {
-            withdrawPlan.add(new BankEntry(1339, 1, 9000));
+            withdrawPlan.add(new Triplet(1339, 1, 9000));
         }
 
         if (isFalse(Bank.contains(2347))) {
-            withdrawPlan.add(new BankEntry(2347, 1, 9000));
+            withdrawPlan.add(new Triplet(2347, 1, 9000));
         }
 
         if (isFalse(Bank.contains(1281)) || (Bank.contains(1281) && lessThan(Bank.getFirst(1281).getQuantity(), 2))) {
-            withdrawPlan.add(new BankEntry(1281, 2, 9000));
+            withdrawPlan.add(new Triplet(1281, 2, 9000));
         }
 
         if (isFalse(Bank.contains(385)) || (Bank.contains(385) && lessThan(Bank.getFirst(385).getQuantity(), 20))) {
-            withdrawPlan.add(new BankEntry(385, 20, 1100));
+            withdrawPlan.add(new Triplet(385, 20, 1100));
         }
 
         if (isFalse(Bank.contains(1539)) || (Bank.contains(1539) && lessThan(Bank.getFirst(1539).getQuantity(), 225))) {
-            withdrawPlan.add(new BankEntry(1539, 225, 80));
+            withdrawPlan.add(new Triplet(1539, 225, 80));
         }
 
         if (isFalse(Bank.contains(960)) || (Bank.contains(960) && lessThan(Bank.getFirst(960).getQuantity(), 6))) {
-            withdrawPlan.add(new BankEntry(960, 6, 1000));
+            withdrawPlan.add(new Triplet(960, 6, 1000));
         }
 
         if (isFalse(Bank.contains(2970)) || (Bank.contains(2970) && lessThan(Bank.getFirst(2970).getQuantity(), 6))) {
-            withdrawPlan.add(new BankEntry(2970, 9, 1000));
+            withdrawPlan.add(new Triplet(2970, 9, 1000));
         }
 
         if (isFalse(Bank.contains(2434)) || (Bank.contains(2434) && lessThan(Bank.getFirst(2434).getQuantity(), 3))) {
-            withdrawPlan.add(new BankEntry(2434, 4, 12000));
+            withdrawPlan.add(new Triplet(2434, 4, 12000));
         }
 
         if (isFalse(Bank.contains(12625)) || (Bank.contains(12625) && lessThan(Bank.getFirst(12625).getQuantity(), 7))) {
-            withdrawPlan.add(new BankEntry(12625, 7, Prices.BASE_PRICE));
+            withdrawPlan.add(new Triplet(12625, 7, Prices.BASE_PRICE));
         }
 
         if (isFalse(Bank.contains(19619)) || (Bank.contains(19619) && lessThan(Bank.getFirst(19619).getQuantity(), 10))) {
-            withdrawPlan.add(new BankEntry(19619, 10, GameState.randomBetween(6300, 7200)));
+            withdrawPlan.add(new Triplet(19619, 10, GameState.randomBetween(6300, 7200)));
         }
 
         if (isFalse(Bank.contains(19629)) || (Bank.contains(19629) && lessThan(Bank.getFirst(19629).getQuantity(), 5))) {
-            withdrawPlan.add(new BankEntry(19629, 5, GameState.randomBetween(8500, 9500)));
+            withdrawPlan.add(new Triplet(19629, 5, GameState.randomBetween(8500, 9500)));
         }
 
         if (isFalse(Bank.contains(1207))) {
-            withdrawPlan.add(new BankEntry(1207, 1, 9000));
+            withdrawPlan.add(new Triplet(1207, 1, 9000));
         }
 
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strings[105])))) {
-            withdrawPlan.add(new BankEntry(11980, 5, 25000));
+            withdrawPlan.add(new Triplet(11980, 5, 25000));
         }
 
         if (isFalse(Bank.contains(8007))) {
-            withdrawPlan.add(new BankEntry(8007, 40, 900));
+            withdrawPlan.add(new Triplet(8007, 40, 900));
         }
     }
 
@@ -426,7 +426,7 @@ public class TempleTrekBot2 implements PriceSource {
 
     public static void tick() {
         if (isTrue(needsBankSetup)) {
-            BankDataLoader.buyItems(withdrawPlan);
+            GrandExchangeTrader.runTrades(withdrawPlan);
             if (lessThan(withdrawPlan.size(), 1)) {
                 System.out.println(strings[0]);
                 needsBankSetup = false;
@@ -436,7 +436,7 @@ public class TempleTrekBot2 implements PriceSource {
         if (isFalse(needsBankSetup)) {
             if (lessThan(Skills.getLevel(Skill.AGILITY), 26)) {
                 currentAction = strings[1];
-                AgilityTraining.runTrekLoop();
+                TempleTrekAgility.runTask();
             }
 
             if (greaterOrEqual(Skills.getLevel(Skill.AGILITY), 26) && lessThan(Skills.getLevel(Skill.PRAYER), 45)) {
@@ -451,7 +451,7 @@ public class TempleTrekBot2 implements PriceSource {
                     Inventory.getFirst(ItemIds.FOOD).interact(strings[3]);
                 }
                 currentAction = strings[4];
-                QuestFromTownTask.execute();
+                TempleTrekTask4.execute();
             }
 
             if (isFalse(hasSupplies()) && greaterOrEqual(Skills.getLevel(Skill.AGILITY), 26)
@@ -529,7 +529,7 @@ public class TempleTrekBot2 implements PriceSource {
                 Inventory.getFirst(ItemIds.ENERGY_RESTORE).interact(strings[10]);
                 Time.sleepTicks(1);
             }
-            if (isNegative(compareDouble(GameState.getHitpointsPercent(), 50.0))) {
+            if (isNegative(compareDouble(GameState.getHealthPercent(), 50.0))) {
                 if (isTrue(Inventory.contains(385))) {
                     Inventory.getFirst(385).interact(strings[11]);
                     Time.sleepTicks(2);
@@ -539,7 +539,7 @@ public class TempleTrekBot2 implements PriceSource {
                 currentAction = strings[12];
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 4)) {
                     AccBuilderTempleTrek.status = strings[13];
-                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankDataLoader.exchangePoint), 20)) {
+                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchor), 20)) {
                         if (isTrue(Inventory.contains(1333)) && isFalse(Equipment.contains(1333))) {
                             Inventory.getFirst(1333).interact(strings[14]);
                         }
@@ -548,7 +548,7 @@ public class TempleTrekBot2 implements PriceSource {
                             Time.sleepTicks(2);
                         }
                     }
-                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankDataLoader.exchangePoint), 20)) {
+                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchor), 20)) {
                         if (isTrue(Dialog.isOpen())) {
                             Dialog.close();
                         }
@@ -820,7 +820,7 @@ public class TempleTrekBot2 implements PriceSource {
                 if (isFalse(altarArea.contains(Players.getLocal().getWorldLocation()))) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 4)) {
                         AccBuilderTempleTrek.status = strings[100];
-                        if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankDataLoader.exchangePoint), 20)) {
+                        if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchor), 20)) {
                             if (isTrue(Dialog.isOpen())) {
                                 Dialog.close();
                             }
@@ -832,7 +832,7 @@ public class TempleTrekBot2 implements PriceSource {
                         AccBuilderTempleTrek.status = strings[101];
                         if (lessThan(phase, 1)) {
                             AccountState.progress += 1;
-                            AccountState.update(AccBuilderTempleTrek.account);
+                            AccountState.save(AccBuilderTempleTrek.account);
                             phase += 1;
                             AccountState.progress = 0;
                             needsRest = false;

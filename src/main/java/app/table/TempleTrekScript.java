@@ -362,18 +362,18 @@ public class TempleTrekScript implements Task {
             if (isLessThan(Skills.getLevel(Skill.PRAYER), intConstants[2])) {
                 BonePrayerTask.runBankingCycle();
             }
-            if (atLeast(Skills.getLevel(Skill.PRAYER), intConstants[2]) && isNonZero(Inventory.contains(ConstantTable.array14) ? intConstants[0] : intConstants[1])) {
-                Inventory.getFirst(ConstantTable.array14).interact(stringConstants[intConstants[0]]);
+            if (atLeast(Skills.getLevel(Skill.PRAYER), intConstants[2]) && isNonZero(Inventory.contains(ItemIds.array14) ? intConstants[0] : intConstants[1])) {
+                Inventory.getFirst(ItemIds.array14).interact(stringConstants[intConstants[0]]);
             }
 
-            if (isZero(inventoryHasAnyOf() ? intConstants[0] : intConstants[1]) && isLessThan(TempleTrekTasks.getVarpValue2(stage), intConstants[0]) && atLeast(Skills.getLevel(Skill.PRAYER), intConstants[2])) {
+            if (isZero(inventoryHasAnyOf() ? intConstants[0] : intConstants[1]) && isLessThan(GameState.getVarpValue2(stage), intConstants[0]) && atLeast(Skills.getLevel(Skill.PRAYER), intConstants[2])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[3]]; BankAutomation.walkToBank(nearestBank);
+                    AccBuilderTempleTrek.status = stringConstants[intConstants[3]]; BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                     if (isZero(Bank.isOpen() ? intConstants[0] : intConstants[1])) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? intConstants[0] : intConstants[1])) {
@@ -418,7 +418,7 @@ public class TempleTrekScript implements Task {
                                 return;
                             }
                         }
-                        if (isZero(TempleTrekTasks.checkBankItems(new int[]{intConstants[13], intConstants[11], intConstants[14], intConstants[10], intConstants[9], intConstants[7]}) ? intConstants[0] : intConstants[1])) {
+                        if (isZero(GameState.checkBankItems(new int[]{intConstants[13], intConstants[11], intConstants[14], intConstants[10], intConstants[9], intConstants[7]}) ? intConstants[0] : intConstants[1])) {
                             queueBankRequests();
                             System.out.println(stringConstants[intConstants[15]]);
                             running = intConstants[0] != 0;
@@ -431,17 +431,17 @@ public class TempleTrekScript implements Task {
                         }
 
                         if (isZero(Bank.isOpen() ? intConstants[0] : intConstants[1])) {
-                            BankAutomation.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(intConstants[12]);
                         }
 
-                        if (isNonZero(TempleTrekTasks.checkBankItems(new int[]{intConstants[13], intConstants[11], intConstants[14], intConstants[17], intConstants[10], intConstants[9], intConstants[7]}) ? intConstants[0] : intConstants[1])) {
-                            BankAutomation.withdrawIfBanked(intConstants[17], intConstants[6]);
-                            BankAutomation.withdrawNoted(ConstantTable.array1, intConstants[0]);
-                            BankAutomation.withdrawIfBanked(intConstants[11], intConstants[12]);
-                            BankAutomation.withdrawIfBanked(intConstants[18], intConstants[19]);
-                            BankAutomation.withdrawIfBanked(intConstants[14], intConstants[5]);
-                            BankAutomation.withdrawIfBanked(intConstants[13], intConstants[20]);
+                        if (isNonZero(GameState.checkBankItems(new int[]{intConstants[13], intConstants[11], intConstants[14], intConstants[17], intConstants[10], intConstants[9], intConstants[7]}) ? intConstants[0] : intConstants[1])) {
+                            BankActions.withdrawIfBanked(intConstants[17], intConstants[6]);
+                            BankActions.withdrawNoted(ItemIds.array1, intConstants[0]);
+                            BankActions.withdrawIfBanked(intConstants[11], intConstants[12]);
+                            BankActions.withdrawIfBanked(intConstants[18], intConstants[19]);
+                            BankActions.withdrawIfBanked(intConstants[14], intConstants[5]);
+                            BankActions.withdrawIfBanked(intConstants[13], intConstants[20]);
                             if (isNonZero(Bank.contains(new int[]{intConstants[7]}) ? intConstants[0] : intConstants[1])) {
                                 if (isLessThan(Inventory.getCount(new int[]{intConstants[7]}), intConstants[0])) {
                                     Bank.withdraw(intConstants[7], intConstants[21], Bank.WithdrawMode.DEFAULT);
@@ -457,23 +457,23 @@ public class TempleTrekScript implements Task {
                                 }
                             }
                             if (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[23])) {
-                                BankAutomation.withdrawIfBanked(intConstants[9], intConstants[21]);
+                                BankActions.withdrawIfBanked(intConstants[9], intConstants[21]);
                             }
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.array9) ? intConstants[0] : intConstants[1]) && isLessThan(Movement.getRunEnergy(), intConstants[24])) {
-                Inventory.getFirst(ConstantTable.array9).interact(stringConstants[intConstants[12]]);
+            if (isNonZero(Inventory.contains(ItemIds.array9) ? intConstants[0] : intConstants[1]) && isLessThan(Movement.getRunEnergy(), intConstants[24])) {
+                Inventory.getFirst(ItemIds.array9).interact(stringConstants[intConstants[12]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isNegative(compareDistance(TempleTrekTasks.getHitpointsPercent(), 50.0))) {
+            if (isNegative(compareDistance(GameState.getHealthPercent(), 50.0))) {
                 if (isNonZero(Inventory.contains(new int[]{intConstants[18]}) ? intConstants[0] : intConstants[1])) {
                     Inventory.getFirst(new int[]{intConstants[18]}).interact(stringConstants[intConstants[16]]);
                     Time.sleepTicks(intConstants[0]);
                 }
             }
-            if (isNonZero(inventoryHasAnyOf() ? intConstants[0] : intConstants[1]) && isLessThan(TempleTrekTasks.getVarpValue2(stage), intConstants[0])) {
+            if (isNonZero(inventoryHasAnyOf() ? intConstants[0] : intConstants[1]) && isLessThan(GameState.getVarpValue2(stage), intConstants[0])) {
                 if (isZero(lobbyArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                     walkToStartArea();
                 }
@@ -481,7 +481,7 @@ public class TempleTrekScript implements Task {
                     DialogHelper.talkToNpc(stringConstants[intConstants[19]], dialogLines);
                 }
             }
-            if (!notEqual(TempleTrekTasks.getVarpValue2(stage), intConstants[0]) || !notEqual(TempleTrekTasks.getVarpValue2(stage), intConstants[3]) || isEqual(TempleTrekTasks.getVarpValue2(stage), intConstants[5])) {
+            if (!notEqual(GameState.getVarpValue2(stage), intConstants[0]) || !notEqual(GameState.getVarpValue2(stage), intConstants[3]) || isEqual(GameState.getVarpValue2(stage), intConstants[5])) {
                 if (isZero(lobbyArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                     if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), intConstants[19]) && isZero(Dialog.isOpen() ? intConstants[0] : intConstants[1])) {
@@ -495,7 +495,7 @@ public class TempleTrekScript implements Task {
                     }
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(stage), intConstants[6])) {
+            if (isEqual(GameState.getVarpValue2(stage), intConstants[6])) {
                 runCounter = intConstants[1];
                 if (isZero(Vars.getBit(intConstants[26]))) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pillarPoint), intConstants[6])) {
@@ -575,7 +575,7 @@ public class TempleTrekScript implements Task {
                     }
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(stage), intConstants[15])) {
+            if (isEqual(GameState.getVarpValue2(stage), intConstants[15])) {
                 WorldArea innerArea = new WorldArea(intConstants[49], intConstants[50], intConstants[16], intConstants[15], intConstants[1]);
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     WorldArea outerArea1 = new WorldArea(intConstants[51], intConstants[50], intConstants[28], intConstants[12], intConstants[1]);
@@ -626,7 +626,7 @@ public class TempleTrekScript implements Task {
                     }
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(stage), intConstants[12])) {
+            if (isEqual(GameState.getVarpValue2(stage), intConstants[12])) {
                 if (isZero(lobbyArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                     walkToStartArea();
                 }
@@ -634,7 +634,7 @@ public class TempleTrekScript implements Task {
                     DialogHelper.talkToNpc(stringConstants[intConstants[75]], dialogLines);
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(stage), intConstants[16])) {
+            if (isEqual(GameState.getVarpValue2(stage), intConstants[16])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConstants[25])) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[76]];
                     Movement.walkTo(npcPoint);
@@ -657,14 +657,14 @@ public class TempleTrekScript implements Task {
                             }
                         }
                     }
-                    if (isLessThan(Prayers.getPoints(), intConstants[40]) && isNonZero(Inventory.contains(ConstantTable.array6) ? intConstants[0] : intConstants[1])) {
-                        Inventory.getFirst(ConstantTable.array6).interact(stringConstants[intConstants[82]]);
+                    if (isLessThan(Prayers.getPoints(), intConstants[40]) && isNonZero(Inventory.contains(ItemIds.array6) ? intConstants[0] : intConstants[1])) {
+                        Inventory.getFirst(ItemIds.array6).interact(stringConstants[intConstants[82]]);
                         Time.sleepTicks(intConstants[0]);
                     }
                     DialogHelper.advanceDialog(dialogLines);
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(stage), intConstants[19])) {
+            if (isEqual(GameState.getVarpValue2(stage), intConstants[19])) {
                 if (isZero(Inventory.contains(new String[]{stringConstants[intConstants[83]]}) ? intConstants[0] : intConstants[1])) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[84]];
                     TileItems.getNearest(stringConstants[intConstants[85]]).interact(stringConstants[intConstants[86]]);
@@ -679,10 +679,10 @@ public class TempleTrekScript implements Task {
                     }
                     if (isNonZero(lobbyArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                         if (isLessThan(runCounter, intConstants[0])) {
-                            AccountState.pendingCount += intConstants[0];
+                            AccountState.progress += intConstants[0];
                             AccountState.save(AccBuilderTempleTrek.account);
                             runCounter += intConstants[0];
-                            AccountState.pendingCount = intConstants[1];
+                            AccountState.progress = intConstants[1];
                             stopFlag = intConstants[1] != 0;
                         }
                         DialogHelper.talkToNpc(stringConstants[intConstants[88]], dialogLines);
@@ -733,7 +733,7 @@ public class TempleTrekScript implements Task {
 
     @Override
     public boolean isTradeable() {
-        return atLeast(TempleTrekTasks.getVarpValue2(stage), intConstants[25]);
+        return atLeast(GameState.getVarpValue2(stage), intConstants[25]);
     }
 
     @Override
@@ -752,7 +752,7 @@ public class TempleTrekScript implements Task {
                 Dialog.close();
             }
             if (isZero(runouseEntranceRegion.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
-                Equipment.getFirst(ConstantTable.array1).interact(stringConstants[intConstants[100]]);
+                Equipment.getFirst(ItemIds.array1).interact(stringConstants[intConstants[100]]);
                 Time.sleepTicks(intConstants[15]);
             }
             if (isZero(ArenaLayout.hideArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {

@@ -23,7 +23,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekTask implements PriceSource {
+public class TempleTrekTask implements Task {
 
     private static int[] args;
 
@@ -80,7 +80,7 @@ public class TempleTrekTask implements PriceSource {
 
     @Override
     public boolean isTradeable() {
-        return ((TempleTrekTasks.getVarpValue2(args[4])) >= (args[14]));
+        return ((GameState.getVarpValue2(args[4])) >= (args[14]));
     }
 
     @Override
@@ -102,9 +102,9 @@ public class TempleTrekTask implements PriceSource {
             }
         }
         if (!finished) {
-            if ((Inventory.contains(ConstantTable.runEnergyItemIds)) &&
+            if ((Inventory.contains(ItemIds.array9)) &&
                     (Movement.getRunEnergy() < args[2])) {
-                Inventory.getFirst(ConstantTable.runEnergyItemIds).interact(strings[2]);
+                Inventory.getFirst(ItemIds.array9).interact(strings[2]);
 
                 Time.sleepTicks(args[1]);
             }
@@ -115,7 +115,7 @@ public class TempleTrekTask implements PriceSource {
 
 
             if ((!hasRequiredItems()) &&
-                    (TempleTrekTasks.getVarpValue2(args[4]) < args[1])) {
+                    (GameState.getVarpValue2(args[4]) < args[1])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if ((nearestBank != null) &&
                         (!
@@ -125,7 +125,7 @@ public class TempleTrekTask implements PriceSource {
                                                 Players.getLocal().getWorldLocation()))) {
                     AccBuilderTempleTrek.status = strings[3];
 
-                    BankAutomation.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(args[3]);
                 }
                 if ((nearestBank != null) &&
@@ -137,7 +137,7 @@ public class TempleTrekTask implements PriceSource {
                     AccBuilderTempleTrek.status = strings[4];
 
                     if (!Bank.isOpen()) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
 
 
                         Time.sleepUntil(Bank::isOpen, args[7]);
@@ -193,7 +193,7 @@ public class TempleTrekTask implements PriceSource {
                             return;
                         }
 
-                        if (!TempleTrekTasks.checkBankItems(args[11], args[10], args[8], args[13])) {
+                        if (!GameState.checkBankItems(args[11], args[10], args[8], args[13])) {
                             addBankRequirements();
                             System.out.println(strings[6]);
                             finished = args[1] != 0;
@@ -201,23 +201,23 @@ public class TempleTrekTask implements PriceSource {
                             return;
                         }
 
-                        if (TempleTrekTasks.checkBankItems(args[11], args[10], args[8], args[13])) {
+                        if (GameState.checkBankItems(args[11], args[10], args[8], args[13])) {
 
-                            BankAutomation.withdrawIfBanked(args[11], args[6]);
-
-
-                            BankAutomation.withdrawIfBanked(args[10], args[3]);
+                            BankActions.withdrawIfBanked(args[11], args[6]);
 
 
-                            BankAutomation.withdrawIfBanked(args[8], args[9]);
+                            BankActions.withdrawIfBanked(args[10], args[3]);
 
 
-                            BankAutomation.withdrawIfBanked(args[13], args[1]);
+                            BankActions.withdrawIfBanked(args[8], args[9]);
+
+
+                            BankActions.withdrawIfBanked(args[13], args[1]);
 
                         }
 
                         if (AccBuilderTempleTrek.withdrawOptionalItems) {
-                            BankAutomation.withdrawFirstPresent(ConstantTable.optionalItemIds, args[1]);
+                            BankActions.withdrawFirstPresent(ItemIds.array19, args[1]);
 
                         }
                     }
@@ -225,7 +225,7 @@ public class TempleTrekTask implements PriceSource {
             }
 
             if ((!hasRequiredItems()) &&
-                    (TempleTrekTasks.getVarpValue2(args[4]) > args[0]) &&
+                    (GameState.getVarpValue2(args[4]) > args[0]) &&
                     (
                             Players.
                                     getLocal().
@@ -246,7 +246,7 @@ public class TempleTrekTask implements PriceSource {
                                             destination) <= args[12])) &&
 
 
-                    (TempleTrekTasks.getVarpValue2(args[4]) < args[14])) {
+                    (GameState.getVarpValue2(args[4]) < args[14])) {
 
                 if (
                         Players.
@@ -260,7 +260,7 @@ public class TempleTrekTask implements PriceSource {
                     AccBuilderTempleTrek.status = strings[7];
 
                     if (retryCount < args[1]) {
-                        TempleTrekTasks.closeBankAndDialogs();
+                        GameState.closeBankAndDialogs();
 
                         retryCount += args[1];
                     }
@@ -292,10 +292,10 @@ public class TempleTrekTask implements PriceSource {
 
                     if (stepCount < args[1]) {
 
-                        StatsReporter.completedCount += args[1];
-                        StatsReporter.sendUpdate(AccBuilderTempleTrek.reportTarget);
+                        AccountState.progress += args[1];
+                        AccountState.save(AccBuilderTempleTrek.account);
                         stepCount += args[1];
-                        StatsReporter.completedCount = args[0];
+                        AccountState.progress = args[0];
 
                         stepDone = args[0] != 0;
                     }
@@ -312,7 +312,7 @@ public class TempleTrekTask implements PriceSource {
                 "" +
 
 
-                        TempleTrekTasks.getVarpValue2(args[4]));
+                        GameState.getVarpValue2(args[4]));
     }
 
 
@@ -322,7 +322,7 @@ public class TempleTrekTask implements PriceSource {
                 (!nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
             AccBuilderTempleTrek.status = strings[13];
 
-            BankAutomation.walkToBank(nearestBank);
+            BankActions.walkToBank(nearestBank);
             Time.sleepTicks(args[3]);
         }
         if ((nearestBank != null) &&
@@ -334,7 +334,7 @@ public class TempleTrekTask implements PriceSource {
             AccBuilderTempleTrek.status = strings[14];
 
             if (!Bank.isOpen()) {
-                BankAutomation.openNearestBank();
+                BankActions.openNearestBank();
 
                 Time.sleepUntil(Bank::isOpen, args[7]);
             }
@@ -351,7 +351,7 @@ public class TempleTrekTask implements PriceSource {
                     Time.sleepTicks(args[3]);
                 }
 
-                if (!TempleTrekTasks.checkBankItems(args[11], args[10], args[8], args[13])) {
+                if (!GameState.checkBankItems(args[11], args[10], args[8], args[13])) {
                     addBankRequirements();
                     System.out.println(strings[15]);
                     finished = args[1] != 0;
@@ -360,22 +360,22 @@ public class TempleTrekTask implements PriceSource {
                 }
 
 
-                if (TempleTrekTasks.checkBankItems(args[11], args[10], args[8], args[13])) {
-                    BankAutomation.withdrawIfBanked(args[11], args[6]);
+                if (GameState.checkBankItems(args[11], args[10], args[8], args[13])) {
+                    BankActions.withdrawIfBanked(args[11], args[6]);
 
 
-                    BankAutomation.withdrawIfBanked(args[10], args[3]);
+                    BankActions.withdrawIfBanked(args[10], args[3]);
 
 
-                    BankAutomation.withdrawIfBanked(args[8], args[9]);
+                    BankActions.withdrawIfBanked(args[8], args[9]);
 
 
-                    BankAutomation.withdrawIfBanked(args[13], args[1]);
+                    BankActions.withdrawIfBanked(args[13], args[1]);
 
                 }
 
 
-                BankAutomation.withdrawFirstPresent(ConstantTable.optionalItemIds, args[1]);
+                BankActions.withdrawFirstPresent(ItemIds.array19, args[1]);
 
             }
         }

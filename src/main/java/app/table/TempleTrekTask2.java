@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekTask2 implements PriceSource {
+public class TempleTrekTask2 implements Task {
 
     public static WorldPoint startPoint;
     public static WorldPoint hatchPoint;
@@ -545,7 +545,7 @@ public class TempleTrekTask2 implements PriceSource {
 
     @Override
     public boolean isTradeable() {
-        return (int) (isAtLeast(TempleTrekTasks.getVarpValue2(intTable[47]), intTable[8]) ? intTable[0] : intTable[1]) != 0;
+        return (int) (isAtLeast(GameState.getVarpValue2(intTable[47]), intTable[8]) ? intTable[0] : intTable[1]) != 0;
     }
 
     private static int compareDoubles(double a, double b) {
@@ -564,20 +564,20 @@ public class TempleTrekTask2 implements PriceSource {
         if (isZero(active ? 1 : 0)) {
             // bank logic
             if (isZero(hasRequiredItems() ? 1 : 0) &&
-                    isLessThan(TempleTrekTasks.getVarpValue2(stage), intTable[0])) {
+                    isLessThan(GameState.getVarpValue2(stage), intTable[0])) {
 
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank)) {
 
                     if (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.status = stringTable[intTable[0]];
-                        BankAutomation.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                 }
 
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intTable[2]);
                     }
 
@@ -594,7 +594,7 @@ public class TempleTrekTask2 implements PriceSource {
                         }
 
                         // check if all necessary items are in the bank
-                        if (isZero(TempleTrekTasks.checkBankItems(
+                        if (isZero(GameState.checkBankItems(
                                 new int[]{intTable[5], intTable[6], intTable[7], intTable[9]}
                         ) ? 1 : 0)) {
                             addBankRequirements();
@@ -603,35 +603,35 @@ public class TempleTrekTask2 implements PriceSource {
                             return;
                         }
 
-                        if (isNonZero(TempleTrekTasks.checkBankItems(
+                        if (isNonZero(GameState.checkBankItems(
                                 new int[]{intTable[5], intTable[6], intTable[7], intTable[9]}
                         ) ? 1 : 0)) {
-                            BankAutomation.withdrawIfBanked(intTable[5], intTable[10]);
-                            BankAutomation.withdrawIfBanked(intTable[6], intTable[10]);
-                            BankAutomation.withdrawIfBanked(intTable[7], intTable[0]);
-                            BankAutomation.withdrawIfBanked(intTable[11], intTable[0]);
-                            BankAutomation.withdrawIfBanked(intTable[9], intTable[0]);
-                            BankAutomation.withdrawIfBanked(intTable[12], intTable[0]);
-                            BankAutomation.withdrawIfBanked(intTable[13], intTable[14]);
+                            BankActions.withdrawIfBanked(intTable[5], intTable[10]);
+                            BankActions.withdrawIfBanked(intTable[6], intTable[10]);
+                            BankActions.withdrawIfBanked(intTable[7], intTable[0]);
+                            BankActions.withdrawIfBanked(intTable[11], intTable[0]);
+                            BankActions.withdrawIfBanked(intTable[9], intTable[0]);
+                            BankActions.withdrawIfBanked(intTable[12], intTable[0]);
+                            BankActions.withdrawIfBanked(intTable[13], intTable[14]);
                         }
                     }
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.array9) ? 1 : 0) &&
+            if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0) &&
                     isLessThan(Movement.getRunEnergy(), intTable[15])) {
-                Inventory.getFirst(ConstantTable.array9).interact(stringTable[intTable[4]]);
+                Inventory.getFirst(ItemIds.array9).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
 
             if (isNonZero(Inventory.contains(new int[]{intTable[13]}) ? 1 : 0) &&
-                    isNegative(compareDoubles(TempleTrekTasks.getHitpointsPercent(), 50.0))) {
+                    isNegative(compareDoubles(GameState.getHealthPercent(), 50.0))) {
                 Inventory.getFirst(new int[]{intTable[13]}).interact(stringTable[intTable[14]]);
                 Time.sleepTicks(intTable[3]);
             }
 
             if (isNonZero(hasRequiredItems() ? 1 : 0) &&
-                    isZero(TempleTrekTasks.getVarpValue2(stage))) {
+                    isZero(GameState.getVarpValue2(stage))) {
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[16])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[17]];
@@ -649,7 +649,7 @@ public class TempleTrekTask2 implements PriceSource {
                     DialogHelper.talkToNpc(stringTable[intTable[16]], chatOptions);
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(stage), intTable[0])) {
+            if (isEqual(GameState.getVarpValue2(stage), intTable[0])) {
                 subStage = intTable[1];
 
                 if (isZero(Inventory.contains(new int[]{intTable[11]}) ? 1 : 0) && isZero(Inventory.contains(new int[]{intTable[19]}) ? 1 : 0) && isZero(Inventory.contains(stringTable[intTable[20]]) ? 1 : 0)) {
@@ -1104,7 +1104,7 @@ public class TempleTrekTask2 implements PriceSource {
                 }
             }
 
-            if (isEqual(TempleTrekTasks.getVarpValue2(stage), intTable[3])) {
+            if (isEqual(GameState.getVarpValue2(stage), intTable[3])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[10])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[172]];
                     Movement.walkTo(altarPoint);
@@ -1123,10 +1123,10 @@ public class TempleTrekTask2 implements PriceSource {
                     }
                     if (isNull(altar)) {
                         if (isLessThan(subStage, intTable[0])) {
-                            AccountState.completedCount += intTable[0];
-                            AccountState.report(AccBuilderTempleTrek.instance);
+                            AccountState.progress += intTable[0];
+                            AccountState.save(AccBuilderTempleTrek.account);
                             subStage += intTable[0];
-                            AccountState.completedCount = intTable[1];
+                            AccountState.progress = intTable[1];
                             pending = intTable[1] != 0;
                         }
                         DialogHelper.talkToNpcWalking(stringTable[intTable[174]], chatOptions, intTable[0] != 0);

@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekTask3 implements PriceSource {
+public class TempleTrekTask3 implements Task {
 
     private static String[] strings;
 
@@ -70,7 +70,7 @@ public class TempleTrekTask3 implements PriceSource {
 
     @Override
     public boolean isTradeable() {
-        if (TempleTrekTasks.getVarpValue2(178) >= 3 && Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 30) {
+        if (GameState.getVarpValue2(178) >= 3 && Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 30) {
             return true;
         } else {
             return false;
@@ -92,17 +92,17 @@ public class TempleTrekTask3 implements PriceSource {
             }
         }
 
-        if (!running && TempleTrekTasks.getVarpValue2(65) < 10) {
+        if (!running && GameState.getVarpValue2(65) < 10) {
             ArenaLayout.runTask();
         }
 
-        if (!running && TempleTrekTasks.getVarpValue2(65) == 10) {
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[2]);
+        if (!running && GameState.getVarpValue2(65) == 10) {
+            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
-            if (TempleTrekTasks.getHitpointsPercent() < 70.0) {
+            if (GameState.getHealthPercent() < 70.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -113,18 +113,18 @@ public class TempleTrekTask3 implements PriceSource {
             }
 
             // Bank when supplies are missing or coins are still carried
-            if ((!hasRequiredItems() || Inventory.getCount(995) > 0) && TempleTrekTasks.getVarpValue2(178) < 1) {
+            if ((!hasRequiredItems() || Inventory.getCount(995) > 0) && GameState.getVarpValue2(178) < 1) {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = strings[4];
-                    BankAutomation.walkToBank(loc);
+                    BankActions.walkToBank(loc);
                     Time.sleepTicks(2);
                 }
 
                 if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = strings[5];
                     if (!Bank.isOpen()) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, 5000);
@@ -141,7 +141,7 @@ public class TempleTrekTask3 implements PriceSource {
                             Time.sleepTicks(2);
                         }
 
-                        if (!TempleTrekTasks.checkBankItems(1917, 1550, 2347, 8007, 1333)) {
+                        if (!GameState.checkBankItems(1917, 1550, 2347, 8007, 1333)) {
                             collectBankItems();
                             System.out.println(strings[6]);
                             running = true;
@@ -160,23 +160,23 @@ public class TempleTrekTask3 implements PriceSource {
                         Time.sleepTicks(1);
                         Bank.withdraw(1333, 1, WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankAutomation.withdrawNoted(ConstantTable.runEnergyItems, 1);
-                        BankAutomation.withdrawIfBanked(379, 10);
-                        BankAutomation.withdrawNoted(ConstantTable.extraSupplies, 1);
+                        BankActions.withdrawNoted(ItemIds.runEnergyItems, 1);
+                        BankActions.withdrawIfBanked(379, 10);
+                        BankActions.withdrawNoted(ItemIds.extraSupplies, 1);
                     }
                 }
             }
 
-            if (hasRequiredItems() && TempleTrekTasks.getVarpValue2(178) < 1) {
+            if (hasRequiredItems() && GameState.getVarpValue2(178) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(basePoint) > 2) {
                     AccBuilderTempleTrek.status = strings[7];
-                    if (!Equipment.contains(ConstantTable.teleportJewellery) && Inventory.contains(ConstantTable.teleportJewellery)) {
-                        Inventory.getFirst(ConstantTable.teleportJewellery).interact(strings[8]);
+                    if (!Equipment.contains(ItemIds.teleportJewellery) && Inventory.contains(ItemIds.teleportJewellery)) {
+                        Inventory.getFirst(ItemIds.teleportJewellery).interact(strings[8]);
                         Time.sleepTicks(1);
                     }
 
                     if (retryCount < 1) {
-                        TempleTrekTasks.closeBankAndDialogs();
+                        GameState.closeBankAndDialogs();
                         retryCount += 1;
                     }
 
@@ -190,7 +190,7 @@ public class TempleTrekTask3 implements PriceSource {
                 }
             }
 
-            if (TempleTrekTasks.getVarpValue2(178) == 1) {
+            if (GameState.getVarpValue2(178) == 1) {
                 phase = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 8) {
                     AccBuilderTempleTrek.status = strings[11];
@@ -204,7 +204,7 @@ public class TempleTrekTask3 implements PriceSource {
                 }
             }
 
-            if (TempleTrekTasks.getVarpValue2(178) == 2) {
+            if (GameState.getVarpValue2(178) == 2) {
                 if (!Inventory.contains(strings[14])) {
                     if (!Inventory.contains(strings[15])) {
                         AccBuilderTempleTrek.status = strings[16];
@@ -218,12 +218,12 @@ public class TempleTrekTask3 implements PriceSource {
                 }
             }
 
-            if (TempleTrekTasks.getVarpValue2(178) == 2) {
+            if (GameState.getVarpValue2(178) == 2) {
                 if (!Inventory.contains(strings[18]) && Inventory.contains(strings[19])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pillarPoint) > 2 && Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 10) {
                         AccBuilderTempleTrek.status = strings[20];
-                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 10 && Equipment.contains(ConstantTable.teleportJewellery) && Players.getLocal().getAnimation() != 714) {
-                            Equipment.getFirst(ConstantTable.teleportJewellery).interact(strings[21]);
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 10 && Equipment.contains(ItemIds.teleportJewellery) && Players.getLocal().getAnimation() != 714) {
+                            Equipment.getFirst(ItemIds.teleportJewellery).interact(strings[21]);
                             Time.sleepTicks(3);
                         }
 
@@ -241,10 +241,10 @@ public class TempleTrekTask3 implements PriceSource {
                         if (NPCs.getNearest(strings[25]) == null) {
                             AccBuilderTempleTrek.status = strings[26];
                             if (phase < 1) {
-                                ++TempleTrekTaskFramework.progress;
-                                TempleTrekTaskFramework.apply(AccBuilderTempleTrek.m);
+                                ++AccountState.progress;
+                                AccountState.save(AccBuilderTempleTrek.account);
                                 ++phase;
-                                TempleTrekTaskFramework.progress = 0;
+                                AccountState.progress = 0;
                                 actionDone = false;
                             }
 
@@ -269,7 +269,7 @@ public class TempleTrekTask3 implements PriceSource {
                 }
             }
 
-            if (TempleTrekTasks.getVarpValue2(178) == 3 && Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 10 && Inventory.contains(8007)) {
+            if (GameState.getVarpValue2(178) == 3 && Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 10 && Inventory.contains(8007)) {
                 Inventory.getFirst(8007).interact(strings[33]);
                 Time.sleepTicks(2);
             }

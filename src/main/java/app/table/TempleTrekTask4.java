@@ -147,18 +147,18 @@ public class TempleTrekTask4
             }
         }
         if (isZero(TempleTrekTask4.running ? 1 : 0)) {
-            if (!isGreaterOrEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[2]), TempleTrekTask4.constantTable[3]) || isLess(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[5])) {
+            if (!isGreaterOrEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[2]), TempleTrekTask4.constantTable[3]) || isLess(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[5])) {
                 TempleTrekTask5.runTask();
             }
-            if (isZero(hasDeathItems() ? 1 : 0) && isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[5]) && isGreaterOrEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[2]), TempleTrekTask4.constantTable[3])) {
+            if (isZero(hasDeathItems() ? 1 : 0) && isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[5]) && isGreaterOrEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[2]), TempleTrekTask4.constantTable[3])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[0]];
-                    BankAutomation.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, TempleTrekTask4.constantTable[6]);
                         "".length();
                     }
@@ -180,32 +180,32 @@ public class TempleTrekTask4
                             TempleTrekTask4.running = (TempleTrekTask4.constantTable[0] != 0);
                             return;
                         }
-                        if (isZero(TempleTrekTasks.checkBankItems(new int[] { TempleTrekTask4.constantTable[13], TempleTrekTask4.constantTable[14], TempleTrekTask4.constantTable[15], TempleTrekTask4.constantTable[16], TempleTrekTask4.constantTable[9], TempleTrekTask4.constantTable[17] }) ? 1 : 0)) {
+                        if (isZero(GameState.checkBankItems(new int[] { TempleTrekTask4.constantTable[13], TempleTrekTask4.constantTable[14], TempleTrekTask4.constantTable[15], TempleTrekTask4.constantTable[16], TempleTrekTask4.constantTable[9], TempleTrekTask4.constantTable[17] }) ? 1 : 0)) {
                             fillBankRequests();
                             System.out.println(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[8]]);
                             TempleTrekTask4.running = (TempleTrekTask4.constantTable[0] != 0);
                             return;
                         }
-                        if (isNonZero(TempleTrekTasks.checkBankItems(new int[] { TempleTrekTask4.constantTable[13], TempleTrekTask4.constantTable[14], TempleTrekTask4.constantTable[15], TempleTrekTask4.constantTable[16], TempleTrekTask4.constantTable[9], TempleTrekTask4.constantTable[17] }) ? 1 : 0)) {
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[18], TempleTrekTask4.constantTable[7]);
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[19], TempleTrekTask4.constantTable[0]);
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[20], TempleTrekTask4.constantTable[0]);
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[13], TempleTrekTask4.constantTable[10]);
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[14], TempleTrekTask4.constantTable[10]);
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[15], TempleTrekTask4.constantTable[0]);
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[16], TempleTrekTask4.constantTable[11]);
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[17], TempleTrekTask4.constantTable[8]);
-                            BankAutomation.withdrawIfBanked(TempleTrekTask4.constantTable[9], TempleTrekTask4.constantTable[21]);
+                        if (isNonZero(GameState.checkBankItems(new int[] { TempleTrekTask4.constantTable[13], TempleTrekTask4.constantTable[14], TempleTrekTask4.constantTable[15], TempleTrekTask4.constantTable[16], TempleTrekTask4.constantTable[9], TempleTrekTask4.constantTable[17] }) ? 1 : 0)) {
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[18], TempleTrekTask4.constantTable[7]);
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[19], TempleTrekTask4.constantTable[0]);
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[20], TempleTrekTask4.constantTable[0]);
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[13], TempleTrekTask4.constantTable[10]);
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[14], TempleTrekTask4.constantTable[10]);
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[15], TempleTrekTask4.constantTable[0]);
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[16], TempleTrekTask4.constantTable[11]);
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[17], TempleTrekTask4.constantTable[8]);
+                            BankActions.withdrawIfBanked(TempleTrekTask4.constantTable[9], TempleTrekTask4.constantTable[21]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.array9) ? 1 : 0) && isLess(Movement.getRunEnergy(), TempleTrekTask4.constantTable[22])) {
-                Inventory.getFirst(ConstantTable.array9).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[5]]);
+            if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0) && isLess(Movement.getRunEnergy(), TempleTrekTask4.constantTable[22])) {
+                Inventory.getFirst(ItemIds.array9).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[5]]);
                 Time.sleepTicks(TempleTrekTask4.constantTable[0]);
                 "".length();
             }
-            if (isNonZero(Inventory.contains(TempleTrekTask4.constantTable[9]) ? 1 : 0) && isNegative(compareDoubles(TempleTrekTasks.getHitpointsPercent(), 60.0))) {
+            if (isNonZero(Inventory.contains(TempleTrekTask4.constantTable[9]) ? 1 : 0) && isNegative(compareDoubles(GameState.getHealthPercent(), 60.0))) {
                 Inventory.getFirst(TempleTrekTask4.constantTable[9]).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[12]]);
                 Time.sleepTicks(TempleTrekTask4.constantTable[0]);
                 "".length();
@@ -219,7 +219,7 @@ public class TempleTrekTask4
                 Time.sleepTicks(TempleTrekTask4.constantTable[29]);
                 "".length();
             }
-            if (isGreaterOrEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[5]) && isLess(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[30]) && isNonZero(hasDeathItems() ? 1 : 0)) {
+            if (isGreaterOrEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[5]) && isLess(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[30]) && isNonZero(hasDeathItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask4.townPoint), TempleTrekTask4.constantTable[31])) {
                     AccBuilderTempleTrek.status = TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[32]];
                     if (isNonZero(Inventory.contains(TempleTrekTask4.constantTable[14]) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), TempleTrekTask4.constantTable[33])) {
@@ -235,7 +235,7 @@ public class TempleTrekTask4
                             Dialog.close();
                         }
                         if (!isZero(Players.getLocal().getWorldLocation().equals((Object)new WorldPoint(TempleTrekTask4.constantTable[35], TempleTrekTask4.constantTable[36], TempleTrekTask4.constantTable[1])) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals((Object)new WorldPoint(TempleTrekTask4.constantTable[37], TempleTrekTask4.constantTable[36], TempleTrekTask4.constantTable[1])) ? 1 : 0)) {
-                            TempleTrekTasks.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[38], TempleTrekTask4.constantTable[39], TempleTrekTask4.constantTable[1]));
+                            GameState.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[38], TempleTrekTask4.constantTable[39], TempleTrekTask4.constantTable[1]));
                             Time.sleepTicks(TempleTrekTask4.constantTable[8]);
                             "".length();
                         }
@@ -253,8 +253,8 @@ public class TempleTrekTask4
                         }
                         final WorldPoint worldPoint5 = new WorldPoint(TempleTrekTask4.constantTable[42], TempleTrekTask4.constantTable[43], TempleTrekTask4.constantTable[1]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals((Object)worldPoint5) ? 1 : 0)) {
-                            TempleTrekTasks.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[44], TempleTrekTask4.constantTable[45], TempleTrekTask4.constantTable[1]));
-                            Time.sleepTicks(TempleTrekTasks.randomBetween(TempleTrekTask4.constantTable[5], TempleTrekTask4.constantTable[28]));
+                            GameState.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[44], TempleTrekTask4.constantTable[45], TempleTrekTask4.constantTable[1]));
+                            Time.sleepTicks(GameState.randomBetween(TempleTrekTask4.constantTable[5], TempleTrekTask4.constantTable[28]));
                             "".length();
                         }
                         if (isZero(Players.getLocal().getWorldLocation().equals((Object)new WorldPoint(TempleTrekTask4.constantTable[35], TempleTrekTask4.constantTable[36], TempleTrekTask4.constantTable[1])) ? 1 : 0) && isZero(Players.getLocal().getWorldLocation().equals((Object)new WorldPoint(TempleTrekTask4.constantTable[37], TempleTrekTask4.constantTable[36], TempleTrekTask4.constantTable[1])) ? 1 : 0)) {
@@ -265,7 +265,7 @@ public class TempleTrekTask4
                         }
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask4.bankPoint), TempleTrekTask4.constantTable[8])) {
-                        TempleTrekTasks.useInventoryItem(TempleTrekTask4.constantTable[19]);
+                        GameState.useInventoryItem(TempleTrekTask4.constantTable[19]);
                         if (isZero(Inventory.contains(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[46]]) ? 1 : 0)) {
                             AccBuilderTempleTrek.status = TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[47]];
                             final TileItem nearest2 = TileItems.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[48]] });
@@ -297,7 +297,7 @@ public class TempleTrekTask4
                     }
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[30])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[30])) {
                 TempleTrekTask4.cycleCount = TempleTrekTask4.constantTable[1];
                 if (isNonZero(Inventory.contains(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[59]]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[60]]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(TempleTrekTask4.constantTable[19]) ? 1 : 0) && isZero(Equipment.contains(TempleTrekTask4.constantTable[19]) ? 1 : 0)) {
@@ -324,7 +324,7 @@ public class TempleTrekTask4
                     }
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[56])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[56])) {
                 if (isNull(NPCs.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[70]] }))) {
                     TileObjects.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[71]] }).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[72]]);
                     Time.sleepTicks(TempleTrekTask4.constantTable[8]);
@@ -335,7 +335,7 @@ public class TempleTrekTask4
                 }
                 DialogHelper.advanceDialog(TempleTrekTask4.npcActions);
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[61])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[61])) {
                 if (isNull(NPCs.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[75]] }))) {
                     TileObjects.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[76]] }).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[77]]);
                     Time.sleepTicks(TempleTrekTask4.constantTable[8]);
@@ -345,7 +345,7 @@ public class TempleTrekTask4
                     DialogHelper.talkToNpc(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[79]], TempleTrekTask4.npcActions);
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[66])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[66])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask4.bankPoint), TempleTrekTask4.constantTable[12])) {
                     AccBuilderTempleTrek.status = TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[80]];
                     if (isNonZero(Inventory.contains(TempleTrekTask4.constantTable[14]) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), TempleTrekTask4.constantTable[33])) {
@@ -371,7 +371,7 @@ public class TempleTrekTask4
                     DialogHelper.talkToNpc(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[86]], TempleTrekTask4.npcActions);
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[71])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[71])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask4.shrinePoint), TempleTrekTask4.constantTable[12])) {
                     AccBuilderTempleTrek.status = TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[87]];
                     if (isNonZero(Inventory.contains(TempleTrekTask4.constantTable[14]) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), TempleTrekTask4.constantTable[33])) {
@@ -405,7 +405,7 @@ public class TempleTrekTask4
                     "".length();
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[76])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[76])) {
                 final TileObject nearest4 = TileObjects.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[91]] });
                 if (isNotNull(nearest4)) {
                     nearest4.interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[92]]);
@@ -419,7 +419,7 @@ public class TempleTrekTask4
                     "".length();
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[22])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[22])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask4.bankPoint), TempleTrekTask4.constantTable[8])) {
                     AccBuilderTempleTrek.status = TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[95]];
                     Movement.walkTo(TempleTrekTask4.bankPoint);
@@ -428,12 +428,12 @@ public class TempleTrekTask4
                     "".length();
                     final WorldPoint worldPoint6 = new WorldPoint(TempleTrekTask4.constantTable[42], TempleTrekTask4.constantTable[43], TempleTrekTask4.constantTable[1]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals((Object)worldPoint6) ? 1 : 0)) {
-                        TempleTrekTasks.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[44], TempleTrekTask4.constantTable[45], TempleTrekTask4.constantTable[1]));
-                        Time.sleepTicks(TempleTrekTasks.randomBetween(TempleTrekTask4.constantTable[5], TempleTrekTask4.constantTable[28]));
+                        GameState.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[44], TempleTrekTask4.constantTable[45], TempleTrekTask4.constantTable[1]));
+                        Time.sleepTicks(GameState.randomBetween(TempleTrekTask4.constantTable[5], TempleTrekTask4.constantTable[28]));
                         "".length();
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals((Object)new WorldPoint(TempleTrekTask4.constantTable[35], TempleTrekTask4.constantTable[36], TempleTrekTask4.constantTable[1])) ? 1 : 0)) {
-                        TempleTrekTasks.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[38], TempleTrekTask4.constantTable[39], TempleTrekTask4.constantTable[1]));
+                        GameState.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[38], TempleTrekTask4.constantTable[39], TempleTrekTask4.constantTable[1]));
                         Time.sleepTicks(TempleTrekTask4.constantTable[8]);
                         "".length();
                     }
@@ -461,7 +461,7 @@ public class TempleTrekTask4
                     }
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[85])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[85])) {
                 if (isNonZero(Inventory.contains(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[101]]) ? 1 : 0) && isGreater(Inventory.getAll(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[102]] }).size(), TempleTrekTask4.constantTable[11])) {
                     AccBuilderTempleTrek.status = TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[103]];
                     Inventory.getFirst(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[104]] }).useOn(TileObjects.getNearest(TempleTrekTask4.constantTable[105]));
@@ -487,12 +487,12 @@ public class TempleTrekTask4
                     }
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[3]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask4.ladderPoint), TempleTrekTask4.constantTable[10])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[3]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask4.ladderPoint), TempleTrekTask4.constantTable[10])) {
                 TileObjects.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[114]] }).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[115]]);
                 Time.sleepTicks(TempleTrekTask4.constantTable[8]);
                 "".length();
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[95])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[95])) {
                 if (isNull(NPCs.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[116]] }))) {
                     TileObjects.getNearest(TempleTrekTask4.constantTable[117]).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[118]]);
                     Time.sleepTicks(TempleTrekTask4.constantTable[8]);
@@ -502,7 +502,7 @@ public class TempleTrekTask4
                     DialogHelper.talkToNpc(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[120]], TempleTrekTask4.npcActions);
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[100])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[100])) {
                 if (isNull(NPCs.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[121]] }))) {
                     if (isNull(NPCs.getNearest(new String[] { TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[122]] }))) {
                         TileObjects.getNearest(TempleTrekTask4.constantTable[117]).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[123]]);
@@ -517,7 +517,7 @@ public class TempleTrekTask4
                     DialogHelper.talkToNpc(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[127]], TempleTrekTask4.npcActions);
                 }
             }
-            if (isGreaterOrEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[106]) && isLessOrEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[119])) {
+            if (isGreaterOrEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[106]) && isLessOrEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[119])) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     DialogHelper.advanceDialog(TempleTrekTask4.npcActions);
                 }
@@ -575,7 +575,7 @@ public class TempleTrekTask4
                     "".length();
                 }
             }
-            if (isGreaterOrEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[124]) && isLess(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[140])) {
+            if (isGreaterOrEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[124]) && isLess(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[140])) {
                 if (isZero(Equipment.contains(TempleTrekTask4.constantTable[20]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekTask4.constantTable[20]) ? 1 : 0)) {
                     Inventory.getFirst(TempleTrekTask4.constantTable[20]).interact(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[144]]);
                 }
@@ -605,7 +605,7 @@ public class TempleTrekTask4
                     "".length();
                 }
             }
-            if (isEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[140])) {
+            if (isEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[140])) {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -620,7 +620,7 @@ public class TempleTrekTask4
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask4.ladderPoint), TempleTrekTask4.constantTable[29])) {
                     if (isLess(TempleTrekTask4.cycleCount, TempleTrekTask4.constantTable[0])) {
                         AccountState.progress += TempleTrekTask4.constantTable[0];
-                        AccountState.record(AccBuilderTempleTrek.account);
+                        AccountState.save(AccBuilderTempleTrek.account);
                         TempleTrekTask4.cycleCount += TempleTrekTask4.constantTable[0];
                         AccountState.progress = TempleTrekTask4.constantTable[1];
                         TempleTrekTask4.bankFlag = (TempleTrekTask4.constantTable[1] != 0);
@@ -676,7 +676,7 @@ public class TempleTrekTask4
             "".length();
         }
         if (isZero(Bank.contains(new int[] { TempleTrekTask4.constantTable[14] }) ? 1 : 0)) {
-            TempleTrekTask4.bankRequests.add(new Triplet(TempleTrekTask4.constantTable[14], TempleTrekTask4.constantTable[10], TempleTrekTasks.randomBetween(TempleTrekTask4.constantTable[171], TempleTrekTask4.constantTable[172])));
+            TempleTrekTask4.bankRequests.add(new Triplet(TempleTrekTask4.constantTable[14], TempleTrekTask4.constantTable[10], GameState.randomBetween(TempleTrekTask4.constantTable[171], TempleTrekTask4.constantTable[172])));
             "".length();
         }
         if (isZero(Bank.contains(new int[] { TempleTrekTask4.constantTable[16] }) ? 1 : 0)) {
@@ -728,7 +728,7 @@ public class TempleTrekTask4
     
     static boolean hasDeathItems() {
         return isNonZero(Inventory.contains(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[163]]) ? 1 : 0)
-                && isNonZero(Inventory.contains(ConstantTable.array9) ? 1 : 0)
+                && isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0)
                 && isNonZero(Inventory.contains(TempleTrekTask4.constantTable[9]) ? 1 : 0)
                 && (isNonZero(Inventory.contains(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[164]]) ? 1 : 0) || isNonZero(Equipment.contains(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[165]]) ? 1 : 0))
                 && isNonZero(Inventory.contains(TempleTrekTask4.stringTable[TempleTrekTask4.constantTable[166]]) ? 1 : 0)
@@ -743,7 +743,7 @@ public class TempleTrekTask4
             Time.sleepTicks(TempleTrekTask4.constantTable[0]);
             "".length();
             if (isNonZero(Players.getLocal().getWorldLocation().equals((Object)new WorldPoint(TempleTrekTask4.constantTable[35], TempleTrekTask4.constantTable[36], TempleTrekTask4.constantTable[1])) ? 1 : 0)) {
-                TempleTrekTasks.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[38], TempleTrekTask4.constantTable[39], TempleTrekTask4.constantTable[1]));
+                GameState.walkToCanvas(new WorldPoint(TempleTrekTask4.constantTable[38], TempleTrekTask4.constantTable[39], TempleTrekTask4.constantTable[1]));
                 Time.sleepTicks(TempleTrekTask4.constantTable[8]);
                 "".length();
             }
@@ -1181,7 +1181,7 @@ public class TempleTrekTask4
     
     @Override
     public boolean isTradeable() {
-        return isGreaterOrEqual(TempleTrekTasks.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[145]);
+        return isGreaterOrEqual(GameState.getVarpValue2(TempleTrekTask4.constantTable[4]), TempleTrekTask4.constantTable[145]);
     }
     
     private static boolean hasCountedItems() {

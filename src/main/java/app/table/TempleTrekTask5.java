@@ -108,8 +108,8 @@ public class TempleTrekTask5 implements Task {
 
     @Override
     public boolean isTradeable() {
-        return TempleTrekTasks.getVarpValue2(state) >= intConstants[72] &&
-                TempleTrekTasks.getVarpValue2(subState) >= intConstants[3];
+        return GameState.getVarpValue2(state) >= intConstants[72] &&
+                GameState.getVarpValue2(subState) >= intConstants[3];
     }
 
     private static String decryptWithKey(String encrypted, String key) {
@@ -509,20 +509,20 @@ public class TempleTrekTask5 implements Task {
         }
         if (!running) {
 
-            if (TempleTrekTasks.getVarpValue2(intConstants[2]) < intConstants[3]) {
+            if (GameState.getVarpValue2(intConstants[2]) < intConstants[3]) {
                 BankTrekTask.execute();
             }
-            if (!hasTempleItems() && TempleTrekTasks.getVarpValue2(state) < intConstants[0]
-                    && TempleTrekTasks.getVarpValue2(intConstants[2]) == intConstants[3]) {
+            if (!hasTempleItems() && GameState.getVarpValue2(state) < intConstants[0]
+                    && GameState.getVarpValue2(intConstants[2]) == intConstants[3]) {
 
                 BankLocation closestBank = BankLocation.getNearest();
                 if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[0]];
-                    BankAutomation.walkToBank(closestBank);
+                    BankActions.walkToBank(closestBank);
                 }
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                     }
                     if (Bank.isOpen()) {
@@ -535,31 +535,31 @@ public class TempleTrekTask5 implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[5]);
                         }
-                        if (!TempleTrekTasks.checkBankItems(intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12])) {
+                        if (!GameState.checkBankItems(intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12])) {
                             collectBankItems();
                             System.out.println(stringConstants[intConstants[10]]);
                             running = intConstants[0] != 0;
                             return;
                         }
-                        if (TempleTrekTasks.checkBankItems(intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12])) {
-                            BankAutomation.withdrawIfBanked(intConstants[7], intConstants[13]);
-                            BankAutomation.withdrawIfBanked(intConstants[14], intConstants[0]);
-                            BankAutomation.withdrawIfBanked(intConstants[8], intConstants[0]);
-                            BankAutomation.withdrawIfBanked(intConstants[11], intConstants[6]);
-                            BankAutomation.withdrawIfBanked(intConstants[12], intConstants[13]);
+                        if (GameState.checkBankItems(intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12])) {
+                            BankActions.withdrawIfBanked(intConstants[7], intConstants[13]);
+                            BankActions.withdrawIfBanked(intConstants[14], intConstants[0]);
+                            BankActions.withdrawIfBanked(intConstants[8], intConstants[0]);
+                            BankActions.withdrawIfBanked(intConstants[11], intConstants[6]);
+                            BankActions.withdrawIfBanked(intConstants[12], intConstants[13]);
                         }
                     }
                 }
             }
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < intConstants[15]) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringConstants[intConstants[6]]);
+            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < intConstants[15]) {
+                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (Inventory.contains(intConstants[12]) && TempleTrekTasks.getHitpointsPercent() < 60.0) {
+            if (Inventory.contains(intConstants[12]) && GameState.getHealthPercent() < 60.0) {
                 Inventory.getFirst(intConstants[12]).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (TempleTrekTasks.getVarpValue2(state) < intConstants[0] && hasTempleItems()) {
+            if (GameState.getVarpValue2(state) < intConstants[0] && hasTempleItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > intConstants[10]) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[16]];
                     if (Dialog.isOpen()) {
@@ -573,7 +573,7 @@ public class TempleTrekTask5 implements Task {
                     DialogHelper.talkToNpc(stringConstants[intConstants[18]], dialogOptions);
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) == intConstants[0]) {
+            if (GameState.getVarpValue2(state) == intConstants[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > intConstants[5]) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[19]];
                     Movement.walkTo(guidePoint);
@@ -587,7 +587,7 @@ public class TempleTrekTask5 implements Task {
                     DialogHelper.advanceDialog(dialogOptions);
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) == intConstants[5]) {
+            if (GameState.getVarpValue2(state) == intConstants[5]) {
                 if (NPCs.getNearest(stringConstants[intConstants[22]]) == null) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[23]];
                     TileObject nearestObject = TileObjects.getNearest(stringConstants[intConstants[24]]);
@@ -625,7 +625,7 @@ public class TempleTrekTask5 implements Task {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) == intConstants[10]) {
+            if (GameState.getVarpValue2(state) == intConstants[10]) {
                 if (!talkedToGuide) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > intConstants[5]) {
                         if (TileObjects.getNearest(stringConstants[intConstants[37]]) != null && Inventory.contains(intConstants[7])) {
@@ -659,7 +659,7 @@ public class TempleTrekTask5 implements Task {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) == intConstants[6]) {
+            if (GameState.getVarpValue2(state) == intConstants[6]) {
                 cycleCount = intConstants[1];
                 if (!hasKeyItems()) {
                     depositAndWithdraw();
@@ -682,7 +682,7 @@ public class TempleTrekTask5 implements Task {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) == intConstants[3]) {
+            if (GameState.getVarpValue2(state) == intConstants[3]) {
                 if (!Inventory.contains(stringConstants[intConstants[51]])) {
                     if (!Inventory.contains(stringConstants[intConstants[52]])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > intConstants[17]
@@ -747,7 +747,7 @@ public class TempleTrekTask5 implements Task {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) == intConstants[16]) {
+            if (GameState.getVarpValue2(state) == intConstants[16]) {
                 NPC nearestNpc = NPCs.getNearest(stringConstants[intConstants[72]]);
                 if (!Inventory.contains(stringConstants[intConstants[73]]) && nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -776,7 +776,7 @@ public class TempleTrekTask5 implements Task {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) == intConstants[17]) {
+            if (GameState.getVarpValue2(state) == intConstants[17]) {
                 NPC nearestNpc = NPCs.getNearest(stringConstants[intConstants[86]]);
                 if (nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -790,7 +790,7 @@ public class TempleTrekTask5 implements Task {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) == intConstants[18]) {
+            if (GameState.getVarpValue2(state) == intConstants[18]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intConstants[3]) {
                     AccBuilderTempleTrek.status = stringConstants[intConstants[92]];
                     WorldArea outerArea = new WorldArea(intConstants[93], intConstants[94], intConstants[60], intConstants[43], intConstants[1]);
@@ -830,22 +830,22 @@ public class TempleTrekTask5 implements Task {
                     DialogHelper.talkToNpc(stringConstants[intConstants[104]], dialogOptions);
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) >= intConstants[13] && TempleTrekTasks.getVarpValue2(state) < intConstants[72]) {
+            if (GameState.getVarpValue2(state) >= intConstants[13] && GameState.getVarpValue2(state) < intConstants[72]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intConstants[3]) {
                     if (Inventory.contains(stringConstants[intConstants[105]])) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[106]];
                         if (cycleCount < intConstants[0]) {
-                            QuestProgress.pendingSteps += intConstants[0];
-                            QuestProgress.save(AccBuilderTempleTrek.profile);
+                            AccountState.progress += intConstants[0];
+                            AccountState.save(AccBuilderTempleTrek.account);
                             cycleCount += intConstants[0];
-                            QuestProgress.pendingSteps = intConstants[1];
+                            AccountState.progress = intConstants[1];
                             resetPending = intConstants[1] != 0;
                         }
                         DialogHelper.talkToNpc(stringConstants[intConstants[107]], dialogOptions);
                     }
                 }
                 if (!Inventory.contains(stringConstants[intConstants[108]])) {
-                    if (TempleTrekTasks.getVarpValue2(state) < intConstants[72]) {
+                    if (GameState.getVarpValue2(state) < intConstants[72]) {
                         AccBuilderTempleTrek.status = stringConstants[intConstants[109]];
                         depositAndStock();
                     }
@@ -889,7 +889,7 @@ public class TempleTrekTask5 implements Task {
                     }
                 }
             }
-            if (TempleTrekTasks.getVarpValue2(state) >= intConstants[72] && TempleTrekTasks.getVarpValue2(subState) < intConstants[3]) {
+            if (GameState.getVarpValue2(state) >= intConstants[72] && GameState.getVarpValue2(subState) < intConstants[3]) {
                 AccBuilderTempleTrek.status = stringConstants[intConstants[117]];
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intConstants[3]) {
                     walkToBankArea();
@@ -978,12 +978,12 @@ public class TempleTrekTask5 implements Task {
         BankLocation closestBank = BankLocation.getNearest();
         if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[136]];
-            BankAutomation.walkToBank(closestBank);
+            BankActions.walkToBank(closestBank);
         }
 
         if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankAutomation.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
             }
 
@@ -994,9 +994,9 @@ public class TempleTrekTask5 implements Task {
                     Time.sleepTicks(intConstants[6]);
                 }
 
-                BankAutomation.withdrawIfBanked(intConstants[7], intConstants[13]);
-                BankAutomation.withdrawIfBanked(intConstants[11], intConstants[0]);
-                BankAutomation.withdrawIfBanked(intConstants[9], intConstants[41]);
+                BankActions.withdrawIfBanked(intConstants[7], intConstants[13]);
+                BankActions.withdrawIfBanked(intConstants[11], intConstants[0]);
+                BankActions.withdrawIfBanked(intConstants[9], intConstants[41]);
             }
         }
     }
@@ -1005,12 +1005,12 @@ public class TempleTrekTask5 implements Task {
         BankLocation closestBank = BankLocation.getNearest();
         if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.status = stringConstants[intConstants[138]];
-            BankAutomation.walkToBank(closestBank);
+            BankActions.walkToBank(closestBank);
         }
 
         if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankAutomation.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
             }
 
@@ -1021,11 +1021,11 @@ public class TempleTrekTask5 implements Task {
                     Time.sleepTicks(intConstants[6]);
                 }
 
-                BankAutomation.withdrawIfBanked(intConstants[7], intConstants[13]);
-                BankAutomation.withdrawIfBanked(intConstants[8], intConstants[0]);
-                BankAutomation.withdrawIfBanked(intConstants[11], intConstants[0]);
-                BankAutomation.withdrawIfBanked(intConstants[12], intConstants[3]);
-                BankAutomation.withdrawIfBanked(intConstants[9], intConstants[41]);
+                BankActions.withdrawIfBanked(intConstants[7], intConstants[13]);
+                BankActions.withdrawIfBanked(intConstants[8], intConstants[0]);
+                BankActions.withdrawIfBanked(intConstants[11], intConstants[0]);
+                BankActions.withdrawIfBanked(intConstants[12], intConstants[3]);
+                BankActions.withdrawIfBanked(intConstants[9], intConstants[41]);
             }
         }
     }

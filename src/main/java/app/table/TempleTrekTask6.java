@@ -97,7 +97,7 @@ public class TempleTrekTask6 implements Task
     private static final int ITEM_CAPE_ID;
     private static final int ITEM_SCROLL_ID;
     private static final WorldPoint SHRINE_TILE;
-    public static List<BankEntry> bankTasks;
+    public static List<Triplet> bankTasks;
     public static int maxTasks;
     public static final WorldArea TREK_AREA_C;
     public static final WorldPoint TREK_STEP_TILE_B;
@@ -274,7 +274,7 @@ public class TempleTrekTask6 implements Task
                     TempleTrekTask6.bankDone = (TempleTrekTask6.intConstants[3] != 0);
                     return;
                 }
-                if (isZero(GameState.hasAllItems(new int[] {
+                if (isZero(GameState.checkBankItems(new int[] {
                     TempleTrekTask6.intConstants[105], TempleTrekTask6.intConstants[10], TempleTrekTask6.intConstants[9], TempleTrekTask6.intConstants[8], TempleTrekTask6.intConstants[7], TempleTrekTask6.intConstants[5], TempleTrekTask6.intConstants[6]
                 }) ? 1 : 0)) {
                     collectBankItems();
@@ -651,14 +651,14 @@ public class TempleTrekTask6 implements Task
         if (isZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[8]
         }) ? 1 : 0)) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[8], TempleTrekTask6.intConstants[109], TempleTrekTask6.intConstants[110]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[8], TempleTrekTask6.intConstants[109], TempleTrekTask6.intConstants[110]));
         }
         if (isNonZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[8]
         }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] {
             TempleTrekTask6.intConstants[8]
         }).getQuantity(), TempleTrekTask6.intConstants[33])) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[8], TempleTrekTask6.intConstants[54], TempleTrekTask6.intConstants[110]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[8], TempleTrekTask6.intConstants[54], TempleTrekTask6.intConstants[110]));
         }
         if (isZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[9]
@@ -667,15 +667,15 @@ public class TempleTrekTask6 implements Task
         }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] {
             TempleTrekTask6.intConstants[9]
         }).getQuantity(), TempleTrekTask6.intConstants[13]))) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[9], TempleTrekTask6.intConstants[13], TempleTrekTask6.intConstants[111]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[9], TempleTrekTask6.intConstants[13], TempleTrekTask6.intConstants[111]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[117]])) ? 1 : 0)) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[112], TempleTrekTask6.intConstants[31], TempleTrekTask6.intConstants[113]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[112], TempleTrekTask6.intConstants[31], TempleTrekTask6.intConstants[113]));
         }
         if (isZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[105]
         }) ? 1 : 0)) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[105], TempleTrekTask6.intConstants[54], TempleTrekTask6.intConstants[114]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[105], TempleTrekTask6.intConstants[54], TempleTrekTask6.intConstants[114]));
         }
         if (isZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[10]
@@ -684,33 +684,33 @@ public class TempleTrekTask6 implements Task
         }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] {
             TempleTrekTask6.intConstants[10]
         }).getQuantity(), TempleTrekTask6.intConstants[22]))) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[10], TempleTrekTask6.intConstants[33], TempleTrekTask6.intConstants[114]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[10], TempleTrekTask6.intConstants[33], TempleTrekTask6.intConstants[114]));
         }
         if (isZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[108]
         }) ? 1 : 0)) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[108], TempleTrekTask6.intConstants[13], Constants.bankOffset));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[108], TempleTrekTask6.intConstants[13], Constants.bankOffset));
         }
         if (isNonZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[7]
         }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] {
             TempleTrekTask6.intConstants[7]
         }).getQuantity(), TempleTrekTask6.intConstants[101])) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[7], TempleTrekTask6.intConstants[115], TempleTrekTask6.intConstants[18]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[7], TempleTrekTask6.intConstants[115], TempleTrekTask6.intConstants[18]));
         }
         if (isNonZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[5]
         }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] {
             TempleTrekTask6.intConstants[5]
         }).getQuantity(), TempleTrekTask6.intConstants[101])) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[5], TempleTrekTask6.intConstants[115], TempleTrekTask6.intConstants[18]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[5], TempleTrekTask6.intConstants[115], TempleTrekTask6.intConstants[18]));
         }
         if (isNonZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[6]
         }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] {
             TempleTrekTask6.intConstants[6]
         }).getQuantity(), TempleTrekTask6.intConstants[101])) {
-            TempleTrekTask6.bankTasks.add(new BankEntry(TempleTrekTask6.intConstants[6], TempleTrekTask6.intConstants[115], TempleTrekTask6.intConstants[18]));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[6], TempleTrekTask6.intConstants[115], TempleTrekTask6.intConstants[18]));
         }
     }
     
@@ -770,7 +770,7 @@ public class TempleTrekTask6 implements Task
         ROUTE_AREA_A = new WorldArea(new WorldPoint(TempleTrekTask6.intConstants[156], TempleTrekTask6.intConstants[157], TempleTrekTask6.intConstants[4]), new WorldPoint(TempleTrekTask6.intConstants[58], TempleTrekTask6.intConstants[94], TempleTrekTask6.intConstants[4]));
         ROUTE_AREA_B = new WorldArea(new WorldPoint(TempleTrekTask6.intConstants[145], TempleTrekTask6.intConstants[158], TempleTrekTask6.intConstants[4]), new WorldPoint(TempleTrekTask6.intConstants[159], TempleTrekTask6.intConstants[160], TempleTrekTask6.intConstants[4]));
         ROUTE_AREA_C = new WorldArea(TempleTrekTask6.intConstants[62], TempleTrekTask6.intConstants[130], TempleTrekTask6.intConstants[14], TempleTrekTask6.intConstants[22], TempleTrekTask6.intConstants[4]);
-        TempleTrekTask6.bankTasks = new ArrayList<BankEntry>();
+        TempleTrekTask6.bankTasks = new ArrayList<Triplet>();
         TempleTrekTask6.maxTasks = TempleTrekTask6.intConstants[161];
         TempleTrekTask6.startStage = TempleTrekTask6.intConstants[162];
         TempleTrekTask6.startMessage = TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[163]];
@@ -929,7 +929,7 @@ public class TempleTrekTask6 implements Task
     @Override
     public boolean isTradeable() {
         int result;
-        if (isAtLeast(GameState.getState(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[18])) {
+        if (isAtLeast(GameState.getVarpValue2(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[18])) {
             result = TempleTrekTask6.intConstants[3];
         }
         else {
@@ -952,7 +952,7 @@ public class TempleTrekTask6 implements Task
     }
     
     public static void runTask() {
-        if (isLessThan(GameState.getState(TempleTrekTask6.intConstants[0]), TempleTrekTask6.intConstants[1])) {
+        if (isLessThan(GameState.getVarpValue2(TempleTrekTask6.intConstants[0]), TempleTrekTask6.intConstants[1])) {
             try {
                 TempleTrekBankTask.runTrekStep();
             }
@@ -960,10 +960,10 @@ public class TempleTrekTask6 implements Task
                 ex.printStackTrace();
             }
         }
-        if (isEqual(GameState.getState(TempleTrekTask6.intConstants[0]), TempleTrekTask6.intConstants[1]) && isLessThan(GameState.getState(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[3])) {
+        if (isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[0]), TempleTrekTask6.intConstants[1]) && isLessThan(GameState.getVarpValue2(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[3])) {
             if (isNonZero(TempleTrekTask6.bankDone ? 1 : 0)) {
                 AccBuilderTempleTrek.status = TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[4]];
-                BankDataLoader.load(TempleTrekTask6.bankTasks);
+                GrandExchangeTrader.runTrades(TempleTrekTask6.bankTasks);
                 if (isLessThan(TempleTrekTask6.bankTasks.size(), TempleTrekTask6.intConstants[3])) {
                     System.out.println(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[3]]);
                     TempleTrekTask6.bankDone = (TempleTrekTask6.intConstants[4] != 0);
@@ -1011,7 +1011,7 @@ public class TempleTrekTask6 implements Task
                 }
             }
         }
-        if (isEqual(GameState.getState(TempleTrekTask6.intConstants[0]), TempleTrekTask6.intConstants[1]) && isEqual(GameState.getState(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[3])) {
+        if (isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[0]), TempleTrekTask6.intConstants[1]) && isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[3])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.EDGE_TILE), TempleTrekTask6.intConstants[15]) && isZero(TempleTrekTask6.ROUTE_AREA_B.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Inventory.contains(new int[] {
                 TempleTrekTask6.intConstants[17]
             }) ? 1 : 0)) {
@@ -1088,7 +1088,7 @@ public class TempleTrekTask6 implements Task
                 }
             }
         }
-        if (isEqual(GameState.getState(TempleTrekTask6.intConstants[0]), TempleTrekTask6.intConstants[1]) && isEqual(GameState.getState(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[1])) {
+        if (isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[0]), TempleTrekTask6.intConstants[1]) && isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[1])) {
             TempleTrekTask6.stepCounter = TempleTrekTask6.intConstants[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.DROP_TILE), TempleTrekTask6.intConstants[22])) {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.EDGE_TILE), TempleTrekTask6.intConstants[1]) && isZero(AccBuilderTempleTrek.stopped ? 1 : 0)) {
@@ -1156,13 +1156,13 @@ public class TempleTrekTask6 implements Task
                 }
             }
         }
-        if (isNonZero(TempleTrekTask6.ROUTE_AREA_A.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(GameState.getState(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[12])) {
+        if (isNonZero(TempleTrekTask6.ROUTE_AREA_A.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[12])) {
             AccBuilderTempleTrek.status = TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[57]];
             Movement.walkTo(new WorldPoint(TempleTrekTask6.intConstants[58], TempleTrekTask6.intConstants[59], TempleTrekTask6.intConstants[4]));
             Time.sleepTicks(TempleTrekTask6.intConstants[3]);
         }
         routeCheck: {
-            if (isZero(TempleTrekTask6.ROUTE_AREA_A.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(GameState.getState(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[12])) {
+            if (isZero(TempleTrekTask6.ROUTE_AREA_A.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[12])) {
                 if (isNonZero(Inventory.contains(new int[] {
                     TempleTrekTask6.intConstants[60]
                 }) ? 1 : 0)) {
@@ -1238,7 +1238,7 @@ public class TempleTrekTask6 implements Task
                 }
             }
         }
-        if (isEqual(GameState.getState(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[14])) {
+        if (isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[14])) {
             if (isZero(Inventory.contains(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[70]]) ? 1 : 0)) {
                 final TileItem tileItem = TileItems.getNearest(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[71]]);
                 if (isNotNull(tileItem)) {
@@ -1248,7 +1248,7 @@ public class TempleTrekTask6 implements Task
                 }
             }
         }
-        if (isEqual(GameState.getState(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[14]) && isNonZero(Inventory.contains(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[74]]) ? 1 : 0)) {
+        if (isEqual(GameState.getVarpValue2(TempleTrekTask6.intConstants[2]), TempleTrekTask6.intConstants[14]) && isNonZero(Inventory.contains(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[74]]) ? 1 : 0)) {
             if (isNonZero(TempleTrekTask6.ROUTE_AREA_C.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNonZero(Inventory.contains(new int[] {
                 TempleTrekTask6.intConstants[10]
             }) ? 1 : 0)) {
@@ -1266,10 +1266,10 @@ public class TempleTrekTask6 implements Task
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.DROP_TILE), TempleTrekTask6.intConstants[13])) {
                 AccBuilderTempleTrek.status = TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[78]];
                 if (isLessThan(TempleTrekTask6.stepCounter, TempleTrekTask6.intConstants[3])) {
-                    AccountState.pending += TempleTrekTask6.intConstants[3];
+                    AccountState.progress += TempleTrekTask6.intConstants[3];
                     AccountState.save(AccBuilderTempleTrek.account);
                     TempleTrekTask6.stepCounter += TempleTrekTask6.intConstants[3];
-                    AccountState.pending = TempleTrekTask6.intConstants[4];
+                    AccountState.progress = TempleTrekTask6.intConstants[4];
                     TempleTrekTask6.hasPendingClaim = (TempleTrekTask6.intConstants[4] != 0);
                 }
                 DialogHelper.talkToNpc(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[79]], TempleTrekTask6.chatOptions);

@@ -35,7 +35,7 @@ public class TempleTrekThiever implements Task {
     }
 
     public static boolean running;
-    public static List<BankEntry> bankPlans = new ArrayList<>();
+    public static List<Triplet> bankPlans = new ArrayList<>();
     public static WorldPoint npcPoint = new WorldPoint(3220, 3219, 0);
     public static WorldPoint lootPoint = new WorldPoint(3268, 3410, 0);
     public static WorldPoint homePoint = new WorldPoint(0, 0, 0);
@@ -73,7 +73,7 @@ public class TempleTrekThiever implements Task {
 
     private static void doStartPhase() {
         if (intGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), 15)) {
-            AccBuilderTempleTrek.statusText = stringTable[16];
+            AccBuilderTempleTrek.status = stringTable[16];
             Movement.walkTo(npcPoint);
             Time.sleepTicks(1);
         }
@@ -82,7 +82,7 @@ public class TempleTrekThiever implements Task {
                 Dialog.close();
             }
             if (isNonNegative(compareLong(System.currentTimeMillis(), startTime))) {
-                AccBuilderTempleTrek.statusText = stringTable[17];
+                AccBuilderTempleTrek.status = stringTable[17];
                 if (intNonZero(Inventory.contains(foodId) ? 1 : 0)
                         && intAtLeast(Inventory.getFirst(foodId).getQuantity(), 25)) {
                     Inventory.getFirst(foodId).interact(stringTable[18]);
@@ -95,8 +95,8 @@ public class TempleTrekThiever implements Task {
                 }
             }
             if (isNonPositive(compareLong(System.currentTimeMillis(), startTime))) {
-                AccBuilderTempleTrek.statusText = stringTable[22];
-                if (!isNonNegative(compareHealthAt30(GameState.getHitpointsPercent(), 30.0))
+                AccBuilderTempleTrek.status = stringTable[22];
+                if (!isNonNegative(compareHealthAt30(GameState.getHealthPercent(), 30.0))
                         || intAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), 4)) {
                     if (intNonZero(Inventory.contains(379) ? 1 : 0)) {
                         Inventory.getFirst(379).interact(stringTable[23]);
@@ -109,28 +109,28 @@ public class TempleTrekThiever implements Task {
 
     public static void fillBankPlans() {
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            BankEntry bankEntry = new BankEntry(8007, 10, 900);
+            Triplet bankEntry = new Triplet(8007, 10, 900);
             bankPlans.add(bankEntry);
         }
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            BankEntry bankEntry = new BankEntry(8008, 10, 900);
+            Triplet bankEntry = new Triplet(8008, 10, 900);
             bankPlans.add(bankEntry);
         }
         if (isZero(Bank.contains(379) ? 1 : 0)) {
-            BankEntry bankEntry = new BankEntry(379, 30, 300);
+            Triplet bankEntry = new Triplet(379, 30, 300);
             bankPlans.add(bankEntry);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            BankEntry bankEntry = new BankEntry(12625, 5, Settings.supplyValue);
+            Triplet bankEntry = new Triplet(12625, 5, Settings.supplyValue);
             bankPlans.add(bankEntry);
         }
         if (intAtLeast(Skills.getLevel(Skill.THIEVING), 38)) {
             if (isZero(Bank.contains(1993) ? 1 : 0)) {
-                BankEntry bankEntry = new BankEntry(1993, 15000, 8);
+                Triplet bankEntry = new Triplet(1993, 15000, 8);
                 bankPlans.add(bankEntry);
             }
             if (isZero(Bank.contains(21143) ? 1 : 0)) {
-                BankEntry bankEntry = new BankEntry(21143, 300, 1950);
+                Triplet bankEntry = new Triplet(21143, 300, 1950);
                 bankPlans.add(bankEntry);
             }
         }
@@ -214,8 +214,8 @@ public class TempleTrekThiever implements Task {
     // Restocks at the nearest bank, then trains at the spot that fits the thieving level.
     public static void tick() {
         if (intNonZero(running ? 1 : 0)) {
-            AccBuilderTempleTrek.statusText = stringTable[0];
-            BankDataLoader.loadPlans(bankPlans);
+            AccBuilderTempleTrek.status = stringTable[0];
+            GrandExchangeTrader.runTrades(bankPlans);
             if (intLess(bankPlans.size(), 1)) {
                 System.out.println(stringTable[1]);
                 running = false;
@@ -225,11 +225,11 @@ public class TempleTrekThiever implements Task {
             if (isZero(hasStealItems() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.statusText = stringTable[2];
+                    AccBuilderTempleTrek.status = stringTable[2];
                     BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && intNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.statusText = stringTable[3];
+                    AccBuilderTempleTrek.status = stringTable[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
@@ -339,7 +339,7 @@ public class TempleTrekThiever implements Task {
             Time.sleepTicks(1);
         }
         if (intGreater(Players.getLocal().getWorldLocation().distanceTo(guardPoint), 15)) {
-            AccBuilderTempleTrek.statusText = stringTable[7];
+            AccBuilderTempleTrek.status = stringTable[7];
             Movement.walkTo(guardPoint);
             Time.sleepTicks(1);
         }
@@ -352,15 +352,15 @@ public class TempleTrekThiever implements Task {
                 Dialog.close();
             }
             if (intNotEqual(Players.getLocal().getGraphic(), 245)) {
-                AccBuilderTempleTrek.statusText = stringTable[8];
+                AccBuilderTempleTrek.status = stringTable[8];
                 if (isNotNull(NPCs.getNearest(stringTable[9])) && isNull(Players.getLocal().getInteracting())) {
                     NPCs.getNearest(stringTable[10]).interact(stringTable[11]);
                     Time.sleepTicks(1);
                 }
             }
             if (intEquals(Players.getLocal().getGraphic(), 245)) {
-                AccBuilderTempleTrek.statusText = stringTable[12];
-                if (!isNonNegative(compareHealthAt70(GameState.getHitpointsPercent(), 70.0))
+                AccBuilderTempleTrek.status = stringTable[12];
+                if (!isNonNegative(compareHealthAt70(GameState.getHealthPercent(), 70.0))
                         || intAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), 4)) {
                     if (intNonZero(Inventory.contains(1993) ? 1 : 0)) {
                         Inventory.getFirst(1993).interact(stringTable[13]);
@@ -522,7 +522,7 @@ public class TempleTrekThiever implements Task {
 
     private static void handleLootSpot() {
         if (isZero(Players.getLocal().getWorldLocation().equals(lootPoint) ? 1 : 0)) {
-            AccBuilderTempleTrek.statusText = stringTable[24];
+            AccBuilderTempleTrek.status = stringTable[24];
             if (intNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -536,7 +536,7 @@ public class TempleTrekThiever implements Task {
                 Time.sleepTicks(1);
             }
             if (isZero(Inventory.isFull() ? 1 : 0)) {
-                AccBuilderTempleTrek.statusText = stringTable[26];
+                AccBuilderTempleTrek.status = stringTable[26];
                 if (isNotNull(TileObjects.getNearest(stringTable[27]))) {
                     TileObjects.getNearest(stringTable[28]).interact(stringTable[29]);
                     Time.sleepUntil(() -> {
@@ -545,7 +545,7 @@ public class TempleTrekThiever implements Task {
                 }
             }
             if (intNonZero(Inventory.isFull() ? 1 : 0)) {
-                AccBuilderTempleTrek.statusText = stringTable[30];
+                AccBuilderTempleTrek.status = stringTable[30];
                 Inventory.getAll(1978, 440).forEach(item -> item
                         .interact(stringTable[33]));
                 if (intNonZero(Inventory.contains(379) ? 1 : 0)) {

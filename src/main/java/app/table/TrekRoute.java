@@ -34,7 +34,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TrekRoute implements RouteTask {
+public class TrekRoute implements Task {
     static int stepIndex;
     static boolean stepPending;
     public static final WorldPoint startPoint;
@@ -160,7 +160,7 @@ public class TrekRoute implements RouteTask {
 
     @Override
     public boolean isTradeable() {
-        boolean p = Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED && !TrekRoute.isAtLeast(AccountState.getValue(questStage), intTable[27]);
+        boolean p = Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED && !TrekRoute.isAtLeast(GameState.getVarpValue2(questStage), intTable[27]);
         if (p) {
             return intTable[1] != 0;
         }
@@ -315,7 +315,7 @@ public class TrekRoute implements RouteTask {
 
     public static void executeRoutine() {
         if (TrekRoute.isTrue(finished ? 1 : 0)) {
-            TradeHelper.runTrades(requirements);
+            GrandExchangeTrader.runTrades(requirements);
             if (TrekRoute.isLess(requirements.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
                 finished = intTable[1] != 0;
@@ -328,15 +328,15 @@ public class TrekRoute implements RouteTask {
             if (TrekRoute.isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[2]) && TrekRoute.isLess(Skills.getLevel(Skill.MAGIC), intTable[3])) {
                 MagicAlchemyTask.train();
             }
-            if (TrekRoute.isZero(TrekRoute.lacksTrekItems() ? 1 : 0) && TrekRoute.isLess(AccountState.getValue(questStage), intTable[0]) && TrekRoute.isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[2]) && TrekRoute.isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[3])) {
+            if (TrekRoute.isZero(TrekRoute.lacksTrekItems() ? 1 : 0) && TrekRoute.isLess(GameState.getVarpValue2(questStage), intTable[0]) && TrekRoute.isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[2]) && TrekRoute.isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[3])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (TrekRoute.isNotNull(nearestBank) && TrekRoute.isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.status = stringTable[intTable[0]];
-                    BankAutomation.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (TrekRoute.isNotNull(nearestBank) && TrekRoute.isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (TrekRoute.isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankAutomation.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intTable[4]);
                     }
                     if (TrekRoute.isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -367,28 +367,28 @@ public class TrekRoute implements RouteTask {
                             finished = intTable[0] != 0;
                             return;
                         }
-                        if (TrekRoute.isZero(AccountState.countOwned(new int[]{intTable[13], intTable[7], intTable[10], intTable[14], intTable[15], intTable[17]}) ? 1 : 0)) {
+                        if (TrekRoute.isZero(GameState.checkBankItems(new int[]{intTable[13], intTable[7], intTable[10], intTable[14], intTable[15], intTable[17]}) ? 1 : 0)) {
                             TrekRoute.addBankRequirements();
                             System.out.println(stringTable[intTable[6]]);
                             finished = intTable[0] != 0;
                             return;
                         }
-                        if (TrekRoute.isTrue(AccountState.countOwned(new int[]{intTable[13], intTable[7], intTable[10], intTable[14], intTable[15], intTable[17]}) ? 1 : 0)) {
+                        if (TrekRoute.isTrue(GameState.checkBankItems(new int[]{intTable[13], intTable[7], intTable[10], intTable[14], intTable[15], intTable[17]}) ? 1 : 0)) {
                             while (TrekRoute.isZero(BankSetupTask.isComplete() ? 1 : 0)) {
                                 BankSetupTask.advance();
                                 Time.sleepTicks(intTable[0]);
                             }
                             if (TrekRoute.isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankAutomation.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intTable[12]);
                             }
-                            BankAutomation.withdrawIfBanked(intTable[13], intTable[18]);
-                            BankAutomation.withdrawIfBanked(intTable[14], intTable[11]);
-                            BankAutomation.withdrawIfBanked(intTable[7], intTable[8]);
-                            BankAutomation.withdrawIfBanked(intTable[10], intTable[8]);
-                            BankAutomation.withdrawIfBanked(intTable[17], intTable[11]);
-                            BankAutomation.withdrawIfBanked(intTable[15], intTable[18]);
-                            BankAutomation.withdrawIfBanked(intTable[19], intTable[4]);
+                            BankActions.withdrawIfBanked(intTable[13], intTable[18]);
+                            BankActions.withdrawIfBanked(intTable[14], intTable[11]);
+                            BankActions.withdrawIfBanked(intTable[7], intTable[8]);
+                            BankActions.withdrawIfBanked(intTable[10], intTable[8]);
+                            BankActions.withdrawIfBanked(intTable[17], intTable[11]);
+                            BankActions.withdrawIfBanked(intTable[15], intTable[18]);
+                            BankActions.withdrawIfBanked(intTable[19], intTable[4]);
                         }
                     }
                 }
@@ -400,7 +400,7 @@ public class TrekRoute implements RouteTask {
             if (TrekRoute.isLess(Prayers.getPoints(), intTable[21]) && TrekRoute.isTrue(Inventory.contains(ItemIds.SUPER_RESTORE) ? 1 : 0)) {
                 Inventory.getFirst(ItemIds.SUPER_RESTORE).interact(stringTable[intTable[12]]);
             }
-            if (TrekRoute.isTrue(TrekRoute.lacksTrekItems() ? 1 : 0) && TrekRoute.isZero(AccountState.getValue(questStage))) {
+            if (TrekRoute.isTrue(TrekRoute.lacksTrekItems() ? 1 : 0) && TrekRoute.isZero(GameState.getVarpValue2(questStage))) {
                 if (TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[16])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[22]];
                     if (TrekRoute.isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -413,7 +413,7 @@ public class TrekRoute implements RouteTask {
                     DialogHelper.talkToNpc(stringTable[intTable[23]], actionNames);
                 }
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[0])) {
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[0])) {
                 if (TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(northPoint), intTable[6]) && TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), intTable[6])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[24]];
                     Movement.walkTo(northPoint);
@@ -440,7 +440,7 @@ public class TrekRoute implements RouteTask {
                     }
                 }
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[5])) {
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[5])) {
                 if (TrekRoute.isTrue(Inventory.contains(intTable[38]) ? 1 : 0)) {
                     Inventory.getFirst(intTable[38]).interact(stringTable[intTable[21]]);
                 }
@@ -469,7 +469,7 @@ public class TrekRoute implements RouteTask {
                     }
                 }
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[11])) {
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[11])) {
                 if (TrekRoute.isZero(Inventory.contains(stringTable[intTable[46]]) ? 1 : 0)) {
                     if (TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(lowerPoint), intTable[16])) {
                         AccBuilderTempleTrek.status = stringTable[intTable[47]];
@@ -492,7 +492,7 @@ public class TrekRoute implements RouteTask {
                     }
                 }
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[16])) {
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[16])) {
                 if (TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(upperPoint), intTable[11])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[53]];
                     Movement.walkTo(upperPoint);
@@ -505,7 +505,7 @@ public class TrekRoute implements RouteTask {
                     Time.sleepTicks(intTable[5]);
                 }
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[12])) {
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[12])) {
                 if (TrekRoute.isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -517,10 +517,10 @@ public class TrekRoute implements RouteTask {
                     Time.sleepTicks(intTable[5]);
                 }
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[23]) && TrekRoute.isNull(Players.getLocal().getInteracting())) {
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[23]) && TrekRoute.isNull(Players.getLocal().getInteracting())) {
                 DialogHelper.talkToNpc(stringTable[intTable[58]], actionNames);
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[24])) {
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[24])) {
                 if (TrekRoute.isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -537,7 +537,7 @@ public class TrekRoute implements RouteTask {
                     Time.sleepTicks(intTable[5]);
                 }
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[18])) {
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[18])) {
                 if (TrekRoute.isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -551,13 +551,13 @@ public class TrekRoute implements RouteTask {
                     }
                 }
             }
-            if (!TrekRoute.notEqual(AccountState.getValue(questStage), intTable[25]) || TrekRoute.isEqual(AccountState.getValue(questStage), intTable[26])) {
+            if (!TrekRoute.notEqual(GameState.getVarpValue2(questStage), intTable[25]) || TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[26])) {
                 if (TrekRoute.isNotNull(NPCs.getNearest(stringTable[intTable[66]]))) {
                     Inventory.getFirst(intTable[13]).interact(stringTable[intTable[67]]);
                     Time.sleepTicks(intTable[16]);
                 }
                 WorldPoint guidePoint = new WorldPoint(intTable[68], intTable[69], intTable[1]);
-                if (TrekRoute.isAtMost(Players.getLocal().getWorldLocation().distanceTo(TradeHelper.anchor), intTable[70]) && TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(guidePoint), intTable[6])) {
+                if (TrekRoute.isAtMost(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchor), intTable[70]) && TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(guidePoint), intTable[6])) {
                     AccBuilderTempleTrek.status = stringTable[intTable[71]];
                     Movement.walkTo(guidePoint);
                     Time.sleepTicks(intTable[0]);
@@ -566,7 +566,7 @@ public class TrekRoute implements RouteTask {
                 if (TrekRoute.isAtMost(Players.getLocal().getWorldLocation().distanceTo(guidePoint), intTable[6]) && !TrekRoute.isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), intTable[54])
                         || TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[16]) && TrekRoute.isNull(NPCs.getNearest(stringTable[intTable[72]])) && TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(guidePoint), intTable[70])) {
                     WorldArea shedArea = new WorldArea(intTable[73], intTable[74], intTable[43], intTable[37], intTable[1]);
-                    if (TrekRoute.isLess(AccountState.getValue(intTable[75]), intTable[24]) && TrekRoute.isTrue(Equipment.contains(item -> item.getName().contains(stringTable[intTable[89]])) ? 1 : 0)) {
+                    if (TrekRoute.isLess(GameState.getVarpValue2(intTable[75]), intTable[24]) && TrekRoute.isTrue(Equipment.contains(item -> item.getName().contains(stringTable[intTable[89]])) ? 1 : 0)) {
                         Equipment.getFirst(item -> item.getName().contains(stringTable[intTable[88]])).interact(stringTable[intTable[76]]);
                         Time.sleepTicks(intTable[12]);
                     }
@@ -583,15 +583,15 @@ public class TrekRoute implements RouteTask {
                     DialogHelper.talkToNpc(stringTable[intTable[79]], actionNames);
                 }
             }
-            if (TrekRoute.isPositive(AccountState.getValue(questStage)) && TrekRoute.isLess(AccountState.getValue(questStage), intTable[27])) {
+            if (TrekRoute.isPositive(GameState.getVarpValue2(questStage)) && TrekRoute.isLess(GameState.getVarpValue2(questStage), intTable[27])) {
                 stepPending = intTable[0] != 0;
                 stepIndex = intTable[1];
             }
-            if (TrekRoute.isEqual(AccountState.getValue(questStage), intTable[27]) && TrekRoute.isLess(stepIndex, intTable[0]) && TrekRoute.isTrue(stepPending ? 1 : 0)) {
-                ProgressTracker.counter += intTable[0];
-                ProgressTracker.saveAndAnnounce(AccBuilderTempleTrek.profile);
+            if (TrekRoute.isEqual(GameState.getVarpValue2(questStage), intTable[27]) && TrekRoute.isLess(stepIndex, intTable[0]) && TrekRoute.isTrue(stepPending ? 1 : 0)) {
+                AccountState.progress += intTable[0];
+                AccountState.save(AccBuilderTempleTrek.account);
                 stepIndex += intTable[0];
-                ProgressTracker.counter = intTable[1];
+                AccountState.progress = intTable[1];
                 stepPending = intTable[1] != 0;
             }
             DialogHelper.advanceDialog(actionNames);

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TrekTask implements PriceSource
+public class TrekTask implements Task
 {
     private static String[] strings;
 
@@ -53,12 +53,12 @@ public class TrekTask implements PriceSource
         WorldArea objectArea = new WorldArea(2121, 2970, 31, 35, 0);
         WorldPoint entryPoint = new WorldPoint(2135, 2973, 0);
 
-        if (TempleTrekTasks.getHitpointsPercent() < minHp && Inventory.contains(food)) {
+        if (GameState.getHealthPercent() < minHp && Inventory.contains(food)) {
             Inventory.getFirst(food).interact(strings[2]);
             Time.sleepTicks(1);
         }
         if (!targetArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderTempleTrek.c_3 = strings[3];
+            AccBuilderTempleTrek.status = strings[3];
             WorldArea approachArea = new WorldArea(2075, 2758, 275, 252, 0);
             if (!approachArea.contains(Players.getLocal().getWorldLocation())) {
                 WorldPoint pt = new WorldPoint(3081, 3475, 0);
@@ -91,22 +91,22 @@ public class TrekTask implements PriceSource
 
         if (targetArea.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getInteracting() == null) {
-                AccBuilderTempleTrek.c_3 = strings[7];
+                AccBuilderTempleTrek.status = strings[7];
                 NPC idleTarget = NPCs.getNearest(n -> n.getName().contains(strings[16]) && n.hasAction(strings[17]) && !n.isDead() && n.getInteracting() == null);
                 NPC aggressor = NPCs.getNearest(n -> n.getName().contains(strings[14]) && !n.isDead() && n.hasAction(strings[15]) && n.getInteracting() == Players.getLocal());
                 if (idleTarget != null && aggressor == null) {
-                    AccBuilderTempleTrek.c_3 = strings[8];
+                    AccBuilderTempleTrek.status = strings[8];
                     idleTarget.interact(strings[9]);
                     Time.sleepTicks(2);
                 }
                 if (aggressor != null) {
-                    AccBuilderTempleTrek.c_3 = strings[10];
+                    AccBuilderTempleTrek.status = strings[10];
                     aggressor.interact(strings[11]);
                     Time.sleepTicks(3);
                 }
             }
             if (Players.getLocal().getInteracting() != null) {
-                AccBuilderTempleTrek.c_3 = strings[12];
+                AccBuilderTempleTrek.status = strings[12];
                 Time.sleepTicks(1);
             }
         }
@@ -118,17 +118,17 @@ public class TrekTask implements PriceSource
         if (!Inventory.contains(379))
         {
             BankLocation bankLoc = BankLocation.getNearest();
-            if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) { AccBuilderTempleTrek.c_3 = strings[0]; BankAutomation.walkToBank(bankLoc); }
+            if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) { AccBuilderTempleTrek.status = strings[0]; BankActions.walkToBank(bankLoc); }
             if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
             {
-                AccBuilderTempleTrek.c_3 = strings[1];
-                if (!Bank.isOpen()) { BankAutomation.openNearestBank(); Time.sleepUntil(() -> Bank.isOpen(), 5000); }
+                AccBuilderTempleTrek.status = strings[1];
+                if (!Bank.isOpen()) { BankActions.openNearestBank(); Time.sleepUntil(() -> Bank.isOpen(), 5000); }
                 if (Bank.isOpen())
                 {
                     if (Inventory.getAll().size() > 0) { Bank.depositInventory(); Time.sleepTicks(1); }
-                    BankAutomation.withdrawIfBanked(379, 24);
-                    BankAutomation.withdrawIfBanked(12625, 1);
-                    BankAutomation.withdrawIfBanked(8009, 10);
+                    BankActions.withdrawIfBanked(379, 24);
+                    BankActions.withdrawIfBanked(12625, 1);
+                    BankActions.withdrawIfBanked(8009, 10);
                 }
             }
         }

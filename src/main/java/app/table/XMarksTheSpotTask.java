@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Widgets;
 
-public class XMarksTheSpotTask implements PriceSource {
+public class XMarksTheSpotTask implements Task {
   static int stepIndex;
   static int interactCount;
   static boolean stepPending;
@@ -97,13 +97,13 @@ public class XMarksTheSpotTask implements PriceSource {
     }
 
     if ((active ? intTable[1] : intTable[0]) == 0) {
-      if (((Inventory.contains(ConstantTable.energyItems) ? intTable[1] : intTable[0]) != 0)
+      if (((Inventory.contains(ItemIds.energyItems) ? intTable[1] : intTable[0]) != 0)
               && (Movement.getRunEnergy() < intTable[2])) {
-        Inventory.getFirst(ConstantTable.energyItems).interact(stringTable[intTable[3]]);
+        Inventory.getFirst(ItemIds.energyItems).interact(stringTable[intTable[3]]);
         Time.sleepTicks(intTable[1]);
       }
 
-      if ((TempleTrekTasks.getHitpointsPercent() < 70)) {
+      if ((GameState.getHealthPercent() < 70)) {
         if ((Inventory.contains(new int[] { intTable[4] }) ? intTable[1] : intTable[0]) != 0) {
           Inventory.getFirst(new int[] { intTable[4] }).interact(stringTable[intTable[5]]);
         }
@@ -123,7 +123,7 @@ public class XMarksTheSpotTask implements PriceSource {
                         ? intTable[1]
                         : intTable[0]) == 0)) {
           AccBuilderTempleTrek.status = stringTable[intTable[6]];
-          BankAutomation.walkToBank(closestBank);
+          BankActions.walkToBank(closestBank);
           Time.sleepTicks(intTable[3]);
         }
 
@@ -133,7 +133,7 @@ public class XMarksTheSpotTask implements PriceSource {
                         : intTable[0]) != 0)) {
           AccBuilderTempleTrek.status = stringTable[intTable[7]];
           if ((Bank.isOpen() ? intTable[1] : intTable[0]) == 0) {
-            BankAutomation.openNearestBank();
+            BankActions.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), intTable[8]);
           }
           if ((Bank.isOpen() ? intTable[1] : intTable[0]) != 0) {
@@ -147,7 +147,7 @@ public class XMarksTheSpotTask implements PriceSource {
               Time.sleepTicks(intTable[3]);
             }
 
-            if (((TempleTrekTasks.checkBankItems(new int[] { intTable[10], intTable[11],
+            if (((GameState.checkBankItems(new int[] { intTable[10], intTable[11],
                     intTable[12], intTable[13], intTable[4], intTable[14] }) ? intTable[1]
                             : intTable[0]) == 0)) {
               collectBankEntries();
@@ -156,7 +156,7 @@ public class XMarksTheSpotTask implements PriceSource {
               return;
             }
 
-            if (((TempleTrekTasks.checkBankItems(new int[] { intTable[10], intTable[11],
+            if (((GameState.checkBankItems(new int[] { intTable[10], intTable[11],
                     intTable[12], intTable[13], intTable[4], intTable[14] }) ? intTable[1]
                             : intTable[0]) != 0)) {
               Bank.withdraw(intTable[11], intTable[15], Bank.WithdrawMode.DEFAULT);
@@ -169,9 +169,9 @@ public class XMarksTheSpotTask implements PriceSource {
               Time.sleepTicks(intTable[1]);
               Bank.withdraw(intTable[10], intTable[1], Bank.WithdrawMode.DEFAULT);
               Time.sleepTicks(intTable[1]);
-              BankAutomation.withdrawNoted(ConstantTable.energyItems, intTable[6]);
-              BankAutomation.withdrawIfBanked(intTable[4], intTable[15]);
-              BankAutomation.withdrawNoted(ConstantTable.supplyItems, intTable[1]);
+              BankActions.withdrawNoted(ItemIds.energyItems, intTable[6]);
+              BankActions.withdrawIfBanked(intTable[4], intTable[15]);
+              BankActions.withdrawNoted(ItemIds.supplyItems, intTable[1]);
             }
           }
         }
@@ -183,7 +183,7 @@ public class XMarksTheSpotTask implements PriceSource {
           AccBuilderTempleTrek.status = stringTable[intTable[17]];
 
           if ((interactCount < intTable[1])) {
-            TempleTrekTasks.closeBankAndDialogs();
+            GameState.closeBankAndDialogs();
             interactCount += intTable[1];
           }
           Movement.walkTo(spotA);
@@ -197,14 +197,14 @@ public class XMarksTheSpotTask implements PriceSource {
           }
 
           if (((timerStart != 0) ? intTable[1] : intTable[0]) != 0
-                  && ((TempleTrekTasks.getElapsedSince(timerStart) > 30000) ? intTable[1]
+                  && ((GameState.getElapsedSince(timerStart) > 30000) ? intTable[1]
                           : intTable[0]) != 0) {
             interactCount = intTable[0];
             timerStart = System.currentTimeMillis();
           }
 
           if ((interactCount < intTable[1])) {
-            TempleTrekTasks.closeBankAndDialogs();
+            GameState.closeBankAndDialogs();
             interactCount += intTable[1];
           }
 
@@ -313,10 +313,10 @@ public class XMarksTheSpotTask implements PriceSource {
         if ((Players.getLocal().getWorldLocation().distanceTo(spotF) <= intTable[5])) {
           AccBuilderTempleTrek.status = stringTable[intTable[36]];
           if ((stepIndex < intTable[1])) {
-            AccountState.progressCounter += intTable[1];
-            AccountState.saveProgress(AccBuilderTempleTrek.config);
+            AccountState.progress += intTable[1];
+            AccountState.save(AccBuilderTempleTrek.account);
             stepIndex += intTable[1];
-            AccountState.progressCounter = intTable[0];
+            AccountState.progress = intTable[0];
             stepPending = (intTable[0] != 0);
           }
 

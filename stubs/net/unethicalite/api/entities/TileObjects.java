@@ -28,6 +28,13 @@ public final class TileObjects
 		return Query.nearest(GameWorld.objects, filter);
 	}
 
+	/** The object with one of the names that is nearest to the given tile. */
+	public static TileObject getNearest(net.runelite.api.coords.WorldPoint to, String... names)
+	{
+		return GameWorld.objects.stream().filter(Query.named(names))
+			.min(java.util.Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(to))).orElse(null);
+	}
+
 	public static List<TileObject> getAll(String... names)
 	{
 		return Query.all(GameWorld.objects, Query.named(names));

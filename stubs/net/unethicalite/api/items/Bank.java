@@ -86,6 +86,15 @@ public final class Bank
 		}
 	}
 
+	public static void withdraw(Predicate<Item> filter, int quantity, WithdrawMode mode)
+	{
+		Item item = Items.first(GameWorld.bank, filter);
+		if (item != null)
+		{
+			withdraw(item.getId(), quantity, mode);
+		}
+	}
+
 	public static void withdrawAll(int id, WithdrawMode mode)
 	{
 		withdraw(id, getCount(id), mode);

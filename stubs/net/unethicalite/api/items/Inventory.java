@@ -63,6 +63,11 @@ public final class Inventory
 		return Items.count(GameWorld.inventory, Items.named(names));
 	}
 
+	public static int getCount(Predicate<Item> filter)
+	{
+		return Items.count(GameWorld.inventory, filter);
+	}
+
 	public static int getCount(boolean stacks, int... ids)
 	{
 		return getCount(ids);

@@ -25,6 +25,11 @@ public final class Movement
 		return walkTo(area.getCenter());
 	}
 
+	public static boolean walkTo(net.unethicalite.api.movement.pathfinder.model.BankLocation bank)
+	{
+		return walkTo(bank.getArea());
+	}
+
 	public static int getRunEnergy()
 	{
 		return GameWorld.runEnergy;

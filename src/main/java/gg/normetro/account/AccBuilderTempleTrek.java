@@ -1,6 +1,8 @@
 package gg.normetro.account;
 
 import app.table.Task;
+import app.table.TempleTrekTask;
+import app.table.TrekTask;
 
 import com.google.inject.Inject;
 import com.google.inject.Provides;
@@ -26,7 +28,9 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 	private static final int IDLE_DELAY = 1000;
 
 	// prerequisites before the tasks that run them, skills trained to 99 after the quests
-	private final List<Task> tasks = List.of();
+	private final List<Task> tasks = List.of(
+		new TempleTrekTask(),
+		new TrekTask());
 
 	@Inject
 	private BuilderConfig config;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import app.table.Worlds;
 import org.junit.jupiter.api.Test;
 import standin.GameWorld;
 import standin.Launcher;

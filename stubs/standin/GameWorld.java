@@ -32,6 +32,7 @@ public final class GameWorld
 	public static final List<Item> equipment = new ArrayList<>();
 	public static final List<Item> bank = new ArrayList<>();
 	public static final Set<Integer> wearable = new HashSet<>();
+	public static final Set<Integer> stackable = new HashSet<>();
 	public static final Map<Integer, Integer> prices = new HashMap<>();
 	public static final Map<Integer, String> itemNames = new HashMap<>();
 	public static final List<NPC> npcs = new ArrayList<>();
@@ -100,11 +101,25 @@ public final class GameWorld
 		return items.stream().filter(i -> i.getId() == id).mapToInt(Item::getQuantity).sum();
 	}
 
-	/** Adds to a list of items, stacking with an equal stack where one is there. */
+	/** Coins, noted items and what the world file marks stack in the inventory; other items take a slot each. */
+	public static boolean stacks(List<Item> items, int id)
+	{
+		return items != inventory || id == 995 || stackable.contains(id);
+	}
+
+	/** Adds to a list of items, stacking with an equal stack where the items stack. */
 	public static void add(List<Item> items, int id, int quantity)
 	{
 		if (quantity <= 0)
 		{
+			return;
+		}
+		if (!stacks(items, id))
+		{
+			for (int i = 0; i < quantity; i++)
+			{
+				items.add(new Item(id, 1, items));
+			}
 			return;
 		}
 		for (Item item : items)
@@ -142,7 +157,7 @@ public final class GameWorld
 	public static void load(Path file) throws IOException
 	{
 		for (java.util.Collection<?> c : List.of(skills.keySet(), varps.keySet(), varbits.keySet(), inventory, equipment, bank,
-			wearable, prices.keySet(), bankAreas.keySet(), GrandExchangeState.offers, GrandExchangeState.collect, itemNames.keySet(), npcs, objects, groundItems, widgets, config.keySet(), log,
+			wearable, stackable, prices.keySet(), bankAreas.keySet(), GrandExchangeState.offers, GrandExchangeState.collect, itemNames.keySet(), npcs, objects, groundItems, widgets, config.keySet(), log,
 			dialogOptions, activePrayers, worldList))
 		{
 			c.clear();
@@ -194,6 +209,12 @@ public final class GameWorld
 					for (int i = 1; i < f.length; i++)
 					{
 						wearable.add(Integer.parseInt(f[i]));
+					}
+					break;
+				case "stackable":
+					for (int i = 1; i < f.length; i++)
+					{
+						stackable.add(Integer.parseInt(f[i]));
 					}
 					break;
 				case "itemname":

@@ -56,6 +56,18 @@ public class Item
 		GameWorld.advance(1);
 	}
 
+	public void useOn(standin.Entity target)
+	{
+		GameWorld.log("use item " + id + " on " + target);
+		GameWorld.advance(1);
+	}
+
+	public void useOn(Item target)
+	{
+		GameWorld.log("use item " + id + " on item " + target.getId());
+		GameWorld.advance(1);
+	}
+
 	@Override
 	public String toString()
 	{

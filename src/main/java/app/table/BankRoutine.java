@@ -55,9 +55,9 @@ public class BankRoutine implements Task {
             }
         }
         if (!running) {
-            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50
+            if (Inventory.contains(ItemIds.array9) && Movement.getRunEnergy() < 50
                 && !Dialog.isOpen()) {
-                Item staminaPotion = Inventory.getFirst(ItemIds.staminaPotions);
+                Item staminaPotion = Inventory.getFirst(ItemIds.array9);
                 staminaPotion.interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
@@ -114,7 +114,7 @@ public class BankRoutine implements Task {
                             Bank.withdraw(1759, 20, Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(8008, 5, Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
-                            BankActions.withdrawFirstPresent(ItemIds.extraItems, 1);
+                            BankActions.withdrawFirstPresent(ItemIds.array19, 1);
                         }
                     }
                 }
@@ -184,8 +184,8 @@ public class BankRoutine implements Task {
             withdrawPlans.add(trip4);
         }
         
-        if (!Bank.contains(ItemIds.staminaPotions)) {
-            Triplet trip5 = new Triplet(12625, 5, Prices.staminaPotionPrice);
+        if (!Bank.contains(ItemIds.array9)) {
+            Triplet trip5 = new Triplet(12625, 5, Offsets.smallValue);
             withdrawPlans.add(trip5);
         }
     }

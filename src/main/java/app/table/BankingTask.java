@@ -715,7 +715,7 @@ public class BankingTask implements Task {
 			intConstants[18] })
 			? 1 : 0)) {
 			Triplet ring = new Triplet(intConstants[18],
-				intConstants[15], Offsets.offsetA);
+				intConstants[15], Offsets.smallValue);
 			bankQueue.add(ring);
 		}
 		if (isZero(Bank
@@ -723,7 +723,7 @@ public class BankingTask implements Task {
 			intConstants[13] })
 			? 1 : 0)) {
 			Triplet tele = new Triplet(intConstants[13],
-				intConstants[0], Offsets.offsetA);
+				intConstants[0], Offsets.smallValue);
 			bankQueue.add(tele);
 		}
 		if (isZero(Bank
@@ -743,14 +743,14 @@ public class BankingTask implements Task {
 					.getQuantity(),
 				intConstants[6]))) {
 			Triplet otp = new Triplet(intConstants[8],
-				intConstants[6], Offsets.offsetA);
+				intConstants[6], Offsets.smallValue);
 			bankQueue.add(otp);
 		}
 		if (isZero(Bank.contains(new int[] {
 			intConstants[14] })
 			? 1 : 0)) {
 			Triplet box = new Triplet(intConstants[14],
-				intConstants[0], Offsets.offsetA);
+				intConstants[0], Offsets.smallValue);
 			bankQueue.add(box);
 		}
 		if (isZero(Bank.contains(new int[] {

@@ -83,9 +83,9 @@ public class BankingTask2 implements Task {
             }
         }
         if (isZero(active ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.energyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(ItemIds.energyItems).interact(stringConstants[intConstants[3]]);
+                Inventory.getFirst(ItemIds.array9).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
@@ -122,17 +122,17 @@ public class BankingTask2 implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intConstants[3]);
                             }
-                            if (isZero(GameState.bankContains(new int[] { intConstants[9] }) ? 1 : 0)) {
+                            if (isZero(GameState.bankContains(intConstants[9]) ? 1 : 0)) {
                                 collectBankItems();
                                 System.out.println(stringConstants[intConstants[10]]);
                                 active = intConstants[1] != 0;
                                 return;
                             }
-                            if (isNonZero(GameState.bankContains(new int[] { intConstants[9] }) ? 1 : 0)) {
+                            if (isNonZero(GameState.bankContains(intConstants[9]) ? 1 : 0)) {
                                 BankActions.withdrawIfBanked(intConstants[9], intConstants[1]);
-                                BankActions.withdrawNoted(ItemIds.energyItems, intConstants[3]);
+                                BankActions.withdrawFirstPresent(ItemIds.array9, intConstants[3]);
                                 BankActions.withdrawIfBanked(intConstants[11], intConstants[12]);
-                                BankActions.withdrawNoted(ItemIds.gearItems, intConstants[1]);
+                                BankActions.withdrawFirstPresent(ItemIds.array19, intConstants[1]);
                             }
                         }
                     }
@@ -155,9 +155,9 @@ public class BankingTask2 implements Task {
             }
             if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[12])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-                    if (isNonZero(Inventory.contains(ItemIds.gearItems) ? 1 : 0)
-                            && isZero(Equipment.contains(ItemIds.gearItems) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.gearItems).interact(stringConstants[intConstants[16]]);
+                    if (isNonZero(Inventory.contains(ItemIds.array19) ? 1 : 0)
+                            && isZero(Equipment.contains(ItemIds.array19) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.array19).interact(stringConstants[intConstants[16]]);
                         Time.sleepTicks(intConstants[1]);
                     }
                     AccBuilderTempleTrek.status = stringConstants[intConstants[12]];
@@ -240,9 +240,9 @@ public class BankingTask2 implements Task {
             if (isEqual(GameState.getVarpValue2(intConstants[5]), intConstants[2])) {
                 if (isNonZero(Inventory.contains(new String[] { stringConstants[intConstants[36]] }) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-                        if (isNonZero(Inventory.contains(ItemIds.gearItems) ? 1 : 0)
-                                && isZero(Equipment.contains(ItemIds.gearItems) ? 1 : 0)) {
-                            Inventory.getFirst(ItemIds.gearItems).interact(stringConstants[intConstants[37]]);
+                        if (isNonZero(Inventory.contains(ItemIds.array19) ? 1 : 0)
+                                && isZero(Equipment.contains(ItemIds.array19) ? 1 : 0)) {
+                            Inventory.getFirst(ItemIds.array19).interact(stringConstants[intConstants[37]]);
                             Time.sleepTicks(intConstants[1]);
                         }
                         AccBuilderTempleTrek.status = stringConstants[intConstants[24]];
@@ -344,17 +344,17 @@ public class BankingTask2 implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(intConstants[3]);
                 }
-                if (isZero(GameState.bankContains(new int[] { intConstants[9] }) ? 1 : 0)) {
+                if (isZero(GameState.bankContains(intConstants[9]) ? 1 : 0)) {
                     collectBankItems();
                     System.out.println(stringConstants[intConstants[47]]);
                     BankingTask2.active = intConstants[1] != 0;
                     return;
                 }
-                if (isNonZero(GameState.bankContains(new int[] { intConstants[9] }) ? 1 : 0)) {
+                if (isNonZero(GameState.bankContains(intConstants[9]) ? 1 : 0)) {
                     BankActions.withdrawIfBanked(intConstants[9], intConstants[1]);
-                    BankActions.withdrawNoted(ItemIds.energyItems, intConstants[3]);
+                    BankActions.withdrawFirstPresent(ItemIds.array9, intConstants[3]);
                     BankActions.withdrawIfBanked(intConstants[11], intConstants[12]);
-                    BankActions.withdrawNoted(ItemIds.gearItems, intConstants[1]);
+                    BankActions.withdrawFirstPresent(ItemIds.array19, intConstants[1]);
                 }
             }
         }
@@ -362,7 +362,7 @@ public class BankingTask2 implements Task {
     
     private static void collectBankItems() {
         if (isZero(Bank.contains(new int[] { intConstants[48] }) ? 1 : 0)) {
-            final Triplet entry = new Triplet(intConstants[48], intConstants[10], Prices.buyPrice);
+            final Triplet entry = new Triplet(intConstants[48], intConstants[10], Offsets.smallValue);
             BankingTask2.bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[] { intConstants[9] }) ? 1 : 0)) {

@@ -288,7 +288,7 @@ public class BankingTask3 implements Task
                             }
 
                             if (Bank.contains(ItemIds.array9)) {
-                                BankActions.withdrawNoted(ItemIds.array9, intTable[1]);
+                                BankActions.withdrawFirstPresent(ItemIds.array9, intTable[1]);
                             }
                         }
                     }
@@ -495,7 +495,7 @@ public class BankingTask3 implements Task
 
         if (!Bank.contains(ItemIds.array9))
         {
-            Triplet t9 = new Triplet(intTable[40], intTable[9], Offsets.offsetA);
+            Triplet t9 = new Triplet(intTable[40], intTable[9], Offsets.smallValue);
             plannedItems.add(t9);
         }
 

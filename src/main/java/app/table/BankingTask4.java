@@ -111,7 +111,7 @@ public class BankingTask4 implements Task {
             bankItems.add(new Triplet(8007, 40, 1900));
         }
         if (!net.unethicalite.api.items.Bank.contains(12625)) {
-            bankItems.add(new Triplet(12625, 5, PriceConfig.staminaPotionPrice));
+            bankItems.add(new Triplet(12625, 5, Offsets.smallValue));
         }
     }
 
@@ -125,8 +125,8 @@ public class BankingTask4 implements Task {
             }
         }
         if (!running) {
-            if (Inventory.contains(ItemIds.runRestoreItems) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.runRestoreItems).interact(bankingTask4Const[2]);
+            if (Inventory.contains(ItemIds.array9) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.array9).interact(bankingTask4Const[2]);
                 Time.sleepTicks(1);
             }
             if (GameState.getHealthPercent() < 70.0) {
@@ -183,9 +183,9 @@ public class BankingTask4 implements Task {
                             Time.sleepTicks(1);
                             Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankActions.withdrawFirstPresent(ItemIds.runRestoreItems, 1);
+                            BankActions.withdrawFirstPresent(ItemIds.array9, 1);
                             BankActions.withdrawIfBanked(379, 10);
-                            BankActions.withdrawFirstPresent(ItemIds.extraSupplies, 1);
+                            BankActions.withdrawFirstPresent(ItemIds.array19, 1);
                         }
                     }
                 }
@@ -333,7 +333,7 @@ public class BankingTask4 implements Task {
 
     // Done once the progress value reaches 3 and the player has left the area
     @Override
-    public boolean isFinished() {
+    public boolean isTradeable() {
         return GameState.getVarpValue2(67) == 3
                 && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 30;
     }

@@ -180,13 +180,13 @@ public class BelowIceBankScript implements Task {
                 }
             }
 
-            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.staminaPotions).interact(texts[5]);
+            if (Inventory.contains(ItemIds.array9) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.array9).interact(texts[5]);
                 Time.sleepTicks(1);
             }
 
-            if (Prayers.getPoints() < 23 && Inventory.contains(ItemIds.prayerPotions)) {
-                Inventory.getFirst(ItemIds.prayerPotions).interact(texts[6]);
+            if (Prayers.getPoints() < 23 && Inventory.contains(ItemIds.array6)) {
+                Inventory.getFirst(ItemIds.array6).interact(texts[6]);
                 Time.sleepTicks(2);
             }
 
@@ -470,7 +470,7 @@ public class BelowIceBankScript implements Task {
             requirements.add(new Triplet(11980, 5, 25000));
         }
         if (!Bank.contains(12625)) {
-            requirements.add(new Triplet(12625, 4, Prices.staminaPotion));
+            requirements.add(new Triplet(12625, 4, Offsets.smallValue));
         }
         if (Bank.contains(8007)) {
             if (!Bank.contains(8007)) {

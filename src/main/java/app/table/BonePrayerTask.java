@@ -109,10 +109,10 @@ public class BonePrayerTask implements Task {
                         bankItemsCheck[intConstants[2]] = intConstants[0];
                         bankItemsCheck[intConstants[3]] = intConstants[8];
                         if (BonePrayerTask.runScript(GameState.checkBankItems(bankItemsCheck) ? 1 : 0)) {
-                            if (BonePrayerTask.skipTask(Equipment.contains(ItemIds.teleportItems) ? 1 : 0)) {
-                                BankActions.withdrawIfBanked(ItemIds.teleportItems, intConstants[2]);
+                            if (BonePrayerTask.skipTask(Equipment.contains(ItemIds.array14) ? 1 : 0)) {
+                                BankActions.withdrawIfBanked(ItemIds.array14, intConstants[2]);
                             }
-                            BankActions.withdrawIfBanked(ItemIds.runEnergyItems, intConstants[2]);
+                            BankActions.withdrawIfBanked(ItemIds.array9, intConstants[2]);
                             BankActions.withdrawEach(intConstants[9], intConstants[10]);
                             BankActions.withdrawIfBanked(intConstants[0], intConstants[11]);
                         }
@@ -120,8 +120,8 @@ public class BonePrayerTask implements Task {
                 }
             }
             if (BonePrayerTask.runScript(BonePrayerTask.hasBonesReady() ? 1 : 0)) {
-                if (BonePrayerTask.runScript(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && BonePrayerTask.lessThan(Movement.getRunEnergy(), intConstants[12])) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[intConstants[13]]);
+                if (BonePrayerTask.runScript(Inventory.contains(ItemIds.array9) ? 1 : 0) && BonePrayerTask.lessThan(Movement.getRunEnergy(), intConstants[12])) {
+                    Inventory.getFirst(ItemIds.array9).interact(strings[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                     "".length();
                 }
@@ -135,8 +135,8 @@ public class BonePrayerTask implements Task {
                     if (BonePrayerTask.runScript(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (BonePrayerTask.skipTask(Dialog.isOpen() ? 1 : 0) && BonePrayerTask.runScript(Inventory.contains(ItemIds.teleportItems) ? 1 : 0) && BonePrayerTask.intEquals(Players.getLocal().getAnimation(), intConstants[16])) {
-                        Inventory.getFirst(ItemIds.teleportItems).interact(strings[intConstants[17]]);
+                    if (BonePrayerTask.skipTask(Dialog.isOpen() ? 1 : 0) && BonePrayerTask.runScript(Inventory.contains(ItemIds.array14) ? 1 : 0) && BonePrayerTask.intEquals(Players.getLocal().getAnimation(), intConstants[16])) {
+                        Inventory.getFirst(ItemIds.array14).interact(strings[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                         "".length();
                     }
@@ -410,8 +410,8 @@ public class BonePrayerTask implements Task {
             int[] supplyIdsAgain = new int[intConstants[2]];
             supplyIdsAgain[intConstants[1]] = intConstants[9];
             if (BonePrayerTask.atLeast(Inventory.getFirst(supplyIdsAgain).getQuantity(), intConstants[12])) {
-                if (BonePrayerTask.skipTask(Inventory.contains(ItemIds.teleportItems) ? 1 : 0)) {
-                    if (!BonePrayerTask.runScript(Equipment.contains(ItemIds.teleportItems) ? 1 : 0)) {
+                if (BonePrayerTask.skipTask(Inventory.contains(ItemIds.array14) ? 1 : 0)) {
+                    if (!BonePrayerTask.runScript(Equipment.contains(ItemIds.array14) ? 1 : 0)) {
                         int notReady = intConstants[1];
                         return (notReady & 1) != 0;
                     }
@@ -462,7 +462,7 @@ public class BonePrayerTask implements Task {
         int[] staminaIds = new int[intConstants[2]];
         staminaIds[intConstants[1]] = intConstants[8];
         if (BonePrayerTask.skipTask(Bank.contains(staminaIds) ? 1 : 0)) {
-            triplet = new Triplet(intConstants[8], intConstants[13], Offsets.buyPrice);
+            triplet = new Triplet(intConstants[8], intConstants[13], Offsets.smallValue);
             pendingItems.add(triplet);
             "".length();
         }

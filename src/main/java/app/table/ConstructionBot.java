@@ -100,16 +100,16 @@ public class ConstructionBot implements Task {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.status = strings[2];
-                    if (Equipment.contains(ItemIds.teleportItems)) {
-                        Equipment.getFirst(ItemIds.teleportItems).interact(strings[3]);
+                    if (Equipment.contains(ItemIds.array1)) {
+                        Equipment.getFirst(ItemIds.array1).interact(strings[3]);
                         Time.sleepUntil(() -> TileObjects.getNearest(4525) == null, 8500);
                     }
 
-                    if (!Equipment.contains(ItemIds.teleportItems) && Inventory.contains(ItemIds.teleportItems)) {
-                        Inventory.getFirst(ItemIds.teleportItems).interact(strings[4]);
+                    if (!Equipment.contains(ItemIds.array1) && Inventory.contains(ItemIds.array1)) {
+                        Inventory.getFirst(ItemIds.array1).interact(strings[4]);
                     }
 
-                    if (!Equipment.contains(ItemIds.teleportItems) && !Inventory.contains(ItemIds.teleportItems)) {
+                    if (!Equipment.contains(ItemIds.array1) && !Inventory.contains(ItemIds.array1)) {
                         BankActions.walkToBank(bankLocation);
                         Time.sleepTicks(1);
                     }
@@ -179,8 +179,8 @@ public class ConstructionBot implements Task {
                             return;
                         }
                     }
-                    if (!Equipment.contains(ItemIds.teleportItems) && !Inventory.contains(ItemIds.teleportItems)) {
-                        BankActions.withdrawFirstPresent(ItemIds.teleportItems, 1);
+                    if (!Equipment.contains(ItemIds.array1) && !Inventory.contains(ItemIds.array1)) {
+                        BankActions.withdrawFirstPresent(ItemIds.array1, 1);
                         Time.sleepTicks(1);
 
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
@@ -272,7 +272,7 @@ public class ConstructionBot implements Task {
                     && Inventory.contains(995)
                     && Inventory.contains(strings[69])
                     && Inventory.getAll(strings[70]).size() >= 2
-                    && (Inventory.contains(ItemIds.teleportItems) || Equipment.contains(ItemIds.teleportItems));
+                    && (Inventory.contains(ItemIds.array1) || Equipment.contains(ItemIds.array1));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 10 && Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             return Inventory.contains(strings[71])
@@ -282,7 +282,7 @@ public class ConstructionBot implements Task {
                     && Inventory.contains(995)
                     && Inventory.contains(strings[75])
                     && Inventory.getAll(strings[76]).size() >= 8
-                    && (Inventory.contains(ItemIds.teleportItems) || Equipment.contains(ItemIds.teleportItems));
+                    && (Inventory.contains(ItemIds.array1) || Equipment.contains(ItemIds.array1));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23 && Skills.getLevel(Skill.CONSTRUCTION) < 33) {
             return Inventory.contains(strings[77])
@@ -290,7 +290,7 @@ public class ConstructionBot implements Task {
                     && Inventory.contains(strings[79])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 4
-                    && (Inventory.contains(ItemIds.teleportItems) || Equipment.contains(ItemIds.teleportItems));
+                    && (Inventory.contains(ItemIds.array1) || Equipment.contains(ItemIds.array1));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 33) {
             return Inventory.contains(strings[80])
@@ -298,7 +298,7 @@ public class ConstructionBot implements Task {
                     && Inventory.contains(strings[82])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 8
-                    && (Inventory.contains(ItemIds.teleportItems) || Equipment.contains(ItemIds.teleportItems));
+                    && (Inventory.contains(ItemIds.array1) || Equipment.contains(ItemIds.array1));
         }
         return false;
     }

@@ -458,7 +458,7 @@ public class DemonSlayerBot implements Task {
         int[] nArray8 = new int[constants[1]];
         nArray8[constants[0]] = constants[11];
         if (DemonSlayerBot.isZero(Bank.contains(nArray8) ? 1 : 0)) {
-            Triplet triplet = new Triplet(constants[11], constants[4], Offsets.offsetA);
+            Triplet triplet = new Triplet(constants[11], constants[4], Offsets.smallValue);
             tasks.add(triplet);
         }
         int[] nArray9 = new int[constants[1]];

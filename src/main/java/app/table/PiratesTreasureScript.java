@@ -302,9 +302,9 @@ public class PiratesTreasureScript implements Task {
             }
         }
         if (constants[0] == (started ? constants[1] : constants[0])) {
-            if (constants[1] == (Inventory.contains(ItemIds.energyItems) ? constants[1] : constants[0])
+            if (constants[1] == (Inventory.contains(ItemIds.array9) ? constants[1] : constants[0])
                     && Movement.getRunEnergy() < constants[2]) {
-                final Item energyItem = Inventory.getFirst(ItemIds.energyItems);
+                final Item energyItem = Inventory.getFirst(ItemIds.array9);
                 energyItem.interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
@@ -378,8 +378,8 @@ public class PiratesTreasureScript implements Task {
                         Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[1]);
                         BankActions.withdrawIfBanked(constants[18], constants[19]);
-                        BankActions.withdrawFirstPresent(ItemIds.energyItems, constants[3]);
-                        BankActions.withdrawFirstPresent(ItemIds.extraItems, constants[1]);
+                        BankActions.withdrawFirstPresent(ItemIds.array9, constants[3]);
+                        BankActions.withdrawFirstPresent(ItemIds.array19, constants[1]);
                     }
                 }
             }
@@ -714,7 +714,7 @@ public class PiratesTreasureScript implements Task {
                 return;
             }
         }
-        final Triplet entry = new Triplet(constants[12], constants[6], ItemPrices.restockPrice);
+        final Triplet entry = new Triplet(constants[12], constants[6], Offsets.smallValue);
         entries.add(entry);
     }
 

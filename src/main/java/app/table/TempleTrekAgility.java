@@ -634,8 +634,8 @@ public class TempleTrekAgility implements Task
                 if (isNonZero(Inventory.contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[2]]) ? 1 : 0)) {
                     Inventory.getFirst(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[20]]).interact(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[22]]);
                 }
-                if (isNonZero(Inventory.contains(ItemIds.runRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), TempleTrekAgility.intConstants[39])) {
-                    Inventory.getFirst(ItemIds.runRestoreItems).interact(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[24]]);
+                if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0) && isLess(Movement.getRunEnergy(), TempleTrekAgility.intConstants[39])) {
+                    Inventory.getFirst(ItemIds.array9).interact(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[24]]);
                     Time.sleepTicks(TempleTrekAgility.intConstants[1]);
                 }
                 if (isGreater(Combat.getMissingHealth(), TempleTrekAgility.intConstants[40]) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[23]) ? 1 : 0)) {
@@ -712,7 +712,7 @@ public class TempleTrekAgility implements Task
             TempleTrekAgility.bankItems.add(coins);
         }
         if (isZero(Bank.contains(TempleTrekAgility.intConstants[19]) ? 1 : 0)) {
-            final Triplet barrows = new Triplet(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[40], Prices.defaultPrice);
+            final Triplet barrows = new Triplet(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[40], Offsets.smallValue);
             TempleTrekAgility.bankItems.add(barrows);
         }
     }

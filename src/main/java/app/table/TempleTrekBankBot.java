@@ -518,7 +518,7 @@ public class TempleTrekBankBot implements Task
         int[] query12625 = new int[constants[0]];
         query12625[constants[1]] = constants[29];
         if (isZero(Bank.contains(query12625) ? 1 : 0)) {
-            Triplet order = new Triplet(constants[29], constants[5], PriceConfig.buyPrice);
+            Triplet order = new Triplet(constants[29], constants[5], Offsets.smallValue);
             pendingTasks.add(order);
             "".length();
         }
@@ -645,9 +645,9 @@ public class TempleTrekBankBot implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.energyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), constants[32])) {
-                Inventory.getFirst(ItemIds.energyItems).interact(strings[constants[14]]);
+                Inventory.getFirst(ItemIds.array9).interact(strings[constants[14]]);
                 Time.sleepTicks(constants[0]);
                 "".length();
             }
@@ -933,7 +933,7 @@ public class TempleTrekBankBot implements Task
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[18])) {
                     if (isNonZero(new WorldArea(constants[71], constants[72], constants[14], constants[5],
                             constants[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            && isZero(Equipment.contains(ItemIds.equipmentItems) ? 1 : 0)) {
+                            && isZero(Equipment.contains(ItemIds.array5) ? 1 : 0)) {
                         int[] escapeItemQuery = new int[constants[0]];
                         escapeItemQuery[constants[1]] = constants[9];
                         if (isNonZero(Inventory.contains(escapeItemQuery) ? 1 : 0)) {

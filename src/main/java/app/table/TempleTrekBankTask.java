@@ -946,7 +946,7 @@ public class TempleTrekBankTask implements Task {
         if (!Bank.contains(new int[]{12625})) {
             System.out.println(ex[29]);
 
-            Triplet entry = new Triplet(12625, 5, Constants.defaultPrice);
+            Triplet entry = new Triplet(12625, 5, Offsets.smallValue);
 
             pendingWithdrawals.add(entry);
         }

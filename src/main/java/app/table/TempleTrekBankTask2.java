@@ -176,7 +176,7 @@ public class TempleTrekBankTask2 implements Task
                         else {
                             BankActions.withdrawEach(TempleTrekBankTask2.gearItemIds, TempleTrekBankTask2.intConstants[1]);
                             BankActions.withdrawIfBanked(TempleTrekBankTask2.intConstants[8], TempleTrekBankTask2.intConstants[9]);
-                            BankActions.withdrawFirstPresent(ItemIds.itemChoices, TempleTrekBankTask2.intConstants[1]);
+                            BankActions.withdrawFirstPresent(ItemIds.array19, TempleTrekBankTask2.intConstants[1]);
                             BankActions.withdrawIfBanked(TempleTrekBankTask2.intConstants[10], TempleTrekBankTask2.intConstants[11]);
                             BankActions.withdrawIfBanked(TempleTrekBankTask2.intConstants[12], TempleTrekBankTask2.intConstants[13]);
                         }

@@ -140,8 +140,8 @@ public class TempleTrekBankTask3 implements Task {
             }
          }
 
-         if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
-            Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[7]]);
+         if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
+            Inventory.getFirst(ItemIds.array9).interact(stringConstants[intConstants[7]]);
             Time.sleepTicks(intConstants[0]);
          }
 
@@ -192,8 +192,8 @@ public class TempleTrekBankTask3 implements Task {
                      }
                   }
 
-                  if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0)) {
-                     Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[42]]);
+                  if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0)) {
+                     Inventory.getFirst(ItemIds.array9).interact(stringConstants[intConstants[42]]);
                   }
 
                   if (isNonZero(Equipment.contains(new String[]{stringConstants[intConstants[29]]}) ? 1 : 0) && isNonZero(Equipment.contains(new String[]{stringConstants[intConstants[26]]}) ? 1 : 0)) {
@@ -402,8 +402,8 @@ public class TempleTrekBankTask3 implements Task {
             WorldArea area3 = new WorldArea(intConstants[89], intConstants[48], intConstants[38], intConstants[5], intConstants[0]);
             WorldArea area4 = new WorldArea(intConstants[124], intConstants[67], intConstants[6], intConstants[34], intConstants[0]);
             if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[89], intConstants[48], intConstants[0])) ? 1 : 0) || !isZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[97])) {
-                  Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[125]]); Time.sleepTicks(intConstants[3]);
+               if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[97])) {
+                  Inventory.getFirst(ItemIds.array9).interact(stringConstants[intConstants[125]]); Time.sleepTicks(intConstants[3]);
                }
 
                Time.sleepTicks(intConstants[3]);
@@ -533,7 +533,7 @@ public class TempleTrekBankTask3 implements Task {
       }
 
       if (isZero(Bank.contains(new int[]{intConstants[14]}) ? 1 : 0)) {
-         Triplet task = new Triplet(intConstants[14], intConstants[6], Offsets.itemPrice);
+         Triplet task = new Triplet(intConstants[14], intConstants[6], Offsets.smallValue);
          tasks.add(task);
       }
 

@@ -191,7 +191,7 @@ public class TempleTrekBankTask4 implements Task
                         }
                         if (AccBuilderTempleTrek.withdrawOptionalItems)
                         {
-                            BankActions.withdrawIfBanked(ItemIds.optionalItemId, _C[1]);
+                            BankActions.withdrawIfBanked(ItemIds.value23, _C[1]);
                         }
                         if (GameState.checkBankItems(new int[]{firstItemId, secondItemId, thirdItemId, _C[10]}))
                         {

@@ -299,7 +299,7 @@ public class TempleTrekBot implements Task {
             pendingSteps.add(new Triplet(
                     constantTable[13],
                     constantTable[8],
-                    Constants.potionPrice));
+                    Offsets.smallValue));
         }
     }
 
@@ -369,7 +369,7 @@ public class TempleTrekBot implements Task {
                 Time.sleepTicks(constantTable[1]);
                 Bank.withdraw(constantTable[14], constantTable[5], Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(constantTable[1]);
-                BankActions.withdrawFirstPresent(ItemIds.supplyItems, constantTable[1]);
+                BankActions.withdrawFirstPresent(ItemIds.array19, constantTable[1]);
                 Time.sleepTicks(constantTable[5]);
                 Bank.close();
                 combineItems();
@@ -420,10 +420,10 @@ public class TempleTrekBot implements Task {
 
         if (isZero(running ? constantTable[1] : constantTable[0]))
         {
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? constantTable[1] : constantTable[0]) && isLessThan(Movement.getRunEnergy(), constantTable[2]) &&
+            if (isNonZero(Inventory.contains(ItemIds.array9) ? constantTable[1] : constantTable[0]) && isLessThan(Movement.getRunEnergy(), constantTable[2]) &&
                     isZero(Dialog.isOpen() ? constantTable[1] : constantTable[0]))
             {
-                Item first = Inventory.getFirst(ItemIds.runEnergyItems);
+                Item first = Inventory.getFirst(ItemIds.array9);
                 first.interact(stringTable[constantTable[3]]);
                 Time.sleepTicks(constantTable[1]);
             }
@@ -501,7 +501,7 @@ public class TempleTrekBot implements Task {
                         Time.sleepTicks(constantTable[1]);
                         Bank.withdraw(constantTable[14], constantTable[5], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantTable[1]);
-                        BankActions.withdrawFirstPresent(ItemIds.supplyItems, constantTable[1]);
+                        BankActions.withdrawFirstPresent(ItemIds.array19, constantTable[1]);
                         Time.sleepTicks(constantTable[5]);
                     }
                 }

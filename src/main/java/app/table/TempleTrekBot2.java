@@ -153,7 +153,7 @@ public class TempleTrekBot2 implements Task {
         }
 
         if (isFalse(Bank.contains(12625)) || (Bank.contains(12625) && lessThan(Bank.getFirst(12625).getQuantity(), 7))) {
-            withdrawPlan.add(new Triplet(12625, 7, Prices.BASE_PRICE));
+            withdrawPlan.add(new Triplet(12625, 7, Offsets.smallValue));
         }
 
         if (isFalse(Bank.contains(19619)) || (Bank.contains(19619) && lessThan(Bank.getFirst(19619).getQuantity(), 10))) {
@@ -525,8 +525,8 @@ public class TempleTrekBot2 implements Task {
                 }
             }
 
-            if (isTrue(Inventory.contains(ItemIds.ENERGY_RESTORE)) && lessThan(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ItemIds.ENERGY_RESTORE).interact(strings[10]);
+            if (isTrue(Inventory.contains(ItemIds.array9)) && lessThan(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ItemIds.array9).interact(strings[10]);
                 Time.sleepTicks(1);
             }
             if (isNegative(compareDouble(GameState.getHealthPercent(), 50.0))) {
@@ -783,8 +783,8 @@ public class TempleTrekBot2 implements Task {
             }
             if (equalInts(GameState.getVarpValue2(QUEST_VARP), 80)) {
                 AccBuilderTempleTrek.status = strings[91];
-                if (lessThan(Prayers.getPoints(), 20) && isTrue(Inventory.contains(ItemIds.PRAYER))) {
-                    Inventory.getFirst(ItemIds.PRAYER).interact(strings[92]);
+                if (lessThan(Prayers.getPoints(), 20) && isTrue(Inventory.contains(ItemIds.array6))) {
+                    Inventory.getFirst(ItemIds.array6).interact(strings[92]);
                     Time.sleepTicks(1);
                 }
                 if (isFalse(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))) {

@@ -437,7 +437,7 @@ public class TempleTrekScript implements Task {
 
                         if (isNonZero(GameState.checkBankItems(new int[]{intConstants[13], intConstants[11], intConstants[14], intConstants[17], intConstants[10], intConstants[9], intConstants[7]}) ? intConstants[0] : intConstants[1])) {
                             BankActions.withdrawIfBanked(intConstants[17], intConstants[6]);
-                            BankActions.withdrawNoted(ItemIds.array1, intConstants[0]);
+                            BankActions.withdrawFirstPresent(ItemIds.array1, intConstants[0]);
                             BankActions.withdrawIfBanked(intConstants[11], intConstants[12]);
                             BankActions.withdrawIfBanked(intConstants[18], intConstants[19]);
                             BankActions.withdrawIfBanked(intConstants[14], intConstants[5]);
@@ -851,7 +851,7 @@ public class TempleTrekScript implements Task {
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[17]}) ? intConstants[0] : intConstants[1]) || isLessThan(Bank.getFirst(new int[]{intConstants[17]}).getQuantity(), intConstants[6])) {
-            bankRequests.add(new Triplet(intConstants[17], intConstants[6], Offsets.offsetA));
+            bankRequests.add(new Triplet(intConstants[17], intConstants[6], Offsets.smallValue));
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[13]}) ? intConstants[0] : intConstants[1]) || isNonZero(Bank.contains(new int[]{intConstants[13]}) ? intConstants[0] : intConstants[1]) && isLessThan(Bank.getFirst(new int[]{intConstants[13]}).getQuantity(), intConstants[30])) {

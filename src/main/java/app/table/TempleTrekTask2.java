@@ -105,7 +105,7 @@ public class TempleTrekTask2 implements Task {
             requirements.add(entry5);
         }
         if (isZero(Bank.contains(new int[]{intTable[12]}) ? 1 : 0)) {
-            Triplet entry6 = new Triplet(intTable[12], intTable[4], Offsets.offsetA);
+            Triplet entry6 = new Triplet(intTable[12], intTable[4], Offsets.smallValue);
             requirements.add(entry6);
         }
         if (!(isNonZero(Bank.contains(new int[]{intTable[13]}) ? 1 : 0) && isNonZero(Bank.contains(new int[]{intTable[13]}) ? 1 : 0) && !isLessThan(Bank.getFirst(new int[]{intTable[13]}).getQuantity(), intTable[14]))) {

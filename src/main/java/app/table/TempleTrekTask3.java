@@ -97,8 +97,8 @@ public class TempleTrekTask3 implements Task {
         }
 
         if (!running && GameState.getVarpValue2(65) == 10) {
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[2]);
+            if (Inventory.contains(ItemIds.array9) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.array9).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
@@ -160,9 +160,9 @@ public class TempleTrekTask3 implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(1333, 1, WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankActions.withdrawNoted(ItemIds.runEnergyItems, 1);
+                        BankActions.withdrawFirstPresent(ItemIds.array9, 1);
                         BankActions.withdrawIfBanked(379, 10);
-                        BankActions.withdrawNoted(ItemIds.extraSupplies, 1);
+                        BankActions.withdrawFirstPresent(ItemIds.array19, 1);
                     }
                 }
             }
@@ -170,8 +170,8 @@ public class TempleTrekTask3 implements Task {
             if (hasRequiredItems() && GameState.getVarpValue2(178) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(basePoint) > 2) {
                     AccBuilderTempleTrek.status = strings[7];
-                    if (!Equipment.contains(ItemIds.teleportJewellery) && Inventory.contains(ItemIds.teleportJewellery)) {
-                        Inventory.getFirst(ItemIds.teleportJewellery).interact(strings[8]);
+                    if (!Equipment.contains(ItemIds.array5) && Inventory.contains(ItemIds.array5)) {
+                        Inventory.getFirst(ItemIds.array5).interact(strings[8]);
                         Time.sleepTicks(1);
                     }
 
@@ -222,8 +222,8 @@ public class TempleTrekTask3 implements Task {
                 if (!Inventory.contains(strings[18]) && Inventory.contains(strings[19])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pillarPoint) > 2 && Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 10) {
                         AccBuilderTempleTrek.status = strings[20];
-                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 10 && Equipment.contains(ItemIds.teleportJewellery) && Players.getLocal().getAnimation() != 714) {
-                            Equipment.getFirst(ItemIds.teleportJewellery).interact(strings[21]);
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 10 && Equipment.contains(ItemIds.array5) && Players.getLocal().getAnimation() != 714) {
+                            Equipment.getFirst(ItemIds.array5).interact(strings[21]);
                             Time.sleepTicks(3);
                         }
 
@@ -327,7 +327,7 @@ public class TempleTrekTask3 implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            Triplet item = new Triplet(12625, 5, Offsets.supplyPrice);
+            Triplet item = new Triplet(12625, 5, Offsets.smallValue);
             pendingItems.add(item);
         }
 

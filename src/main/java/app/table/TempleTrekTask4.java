@@ -684,7 +684,7 @@ public class TempleTrekTask4
             "".length();
         }
         if (isZero(Bank.contains(new int[] { TempleTrekTask4.constantTable[17] }) ? 1 : 0)) {
-            TempleTrekTask4.bankRequests.add(new Triplet(TempleTrekTask4.constantTable[17], TempleTrekTask4.constantTable[5], Offsets.offsetA));
+            TempleTrekTask4.bankRequests.add(new Triplet(TempleTrekTask4.constantTable[17], TempleTrekTask4.constantTable[5], Offsets.smallValue));
             "".length();
         }
         if (isZero(Bank.contains(TempleTrekTask4.constantTable[9]) ? 1 : 0) || (isNonZero(Bank.contains(TempleTrekTask4.constantTable[9]) ? 1 : 0) && isLess(Bank.getFirst(TempleTrekTask4.constantTable[9]).getQuantity(), TempleTrekTask4.constantTable[10]))) {

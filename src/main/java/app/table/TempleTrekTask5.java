@@ -474,7 +474,7 @@ public class TempleTrekTask5 implements Task {
             bankRequests.add(new Triplet(intConstants[8], intConstants[0], intConstants[142]));
         }
         if (!Bank.contains(intConstants[11])) {
-            bankRequests.add(new Triplet(intConstants[11], intConstants[3], PriceList.itemPrice));
+            bankRequests.add(new Triplet(intConstants[11], intConstants[3], Offsets.smallValue));
         }
         if (!Bank.contains(intConstants[12])) {
             bankRequests.add(new Triplet(intConstants[12], intConstants[41], intConstants[143]));
@@ -551,8 +551,8 @@ public class TempleTrekTask5 implements Task {
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < intConstants[15]) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringConstants[intConstants[6]]);
+            if (Inventory.contains(ItemIds.array9) && Movement.getRunEnergy() < intConstants[15]) {
+                Inventory.getFirst(ItemIds.array9).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (Inventory.contains(intConstants[12]) && GameState.getHealthPercent() < 60.0) {

@@ -104,8 +104,8 @@ public class TempleTrekTask6 implements Task
     private static final int ITEM_HERB_ID;
     
     public static void handleTrekRoute() {
-        if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), TempleTrekTask6.intConstants[68])) {
-            Inventory.getFirst(ItemIds.runEnergyItems).interact(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[80]]);
+        if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), TempleTrekTask6.intConstants[68])) {
+            Inventory.getFirst(ItemIds.array9).interact(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[80]]);
             Time.sleepTicks(TempleTrekTask6.intConstants[3]);
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -689,7 +689,7 @@ public class TempleTrekTask6 implements Task
         if (isZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[108]
         }) ? 1 : 0)) {
-            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[108], TempleTrekTask6.intConstants[13], Constants.bankOffset));
+            TempleTrekTask6.bankTasks.add(new Triplet(TempleTrekTask6.intConstants[108], TempleTrekTask6.intConstants[13], Offsets.smallValue));
         }
         if (isNonZero(Bank.contains(new int[] {
             TempleTrekTask6.intConstants[7]
@@ -999,8 +999,8 @@ public class TempleTrekTask6 implements Task
                 }
                 if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.DROP_TILE), TempleTrekTask6.intConstants[11]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.DROP_TILE), TempleTrekTask6.intConstants[14])) {
                     AccBuilderTempleTrek.status = TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[15]];
-                    if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), TempleTrekTask6.intConstants[16])) {
-                        Inventory.getFirst(ItemIds.runEnergyItems).interact(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[13]]);
+                    if (isNonZero(Inventory.contains(ItemIds.array9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), TempleTrekTask6.intConstants[16])) {
+                        Inventory.getFirst(ItemIds.array9).interact(TempleTrekTask6.stringConstants[TempleTrekTask6.intConstants[13]]);
                         Time.sleepTicks(TempleTrekTask6.intConstants[3]);
                     }
                     Movement.walkTo(TempleTrekTask6.DROP_TILE);

@@ -121,7 +121,7 @@ public class TempleTrekThiever implements Task {
             bankPlans.add(bankEntry);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            Triplet bankEntry = new Triplet(12625, 5, Settings.supplyValue);
+            Triplet bankEntry = new Triplet(12625, 5, Offsets.smallValue);
             bankPlans.add(bankEntry);
         }
         if (intAtLeast(Skills.getLevel(Skill.THIEVING), 38)) {

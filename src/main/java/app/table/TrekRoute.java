@@ -194,7 +194,7 @@ public class TrekRoute implements Task {
             requirements.add(t);
         }
         if (TrekRoute.isZero(Bank.contains(intTable[14]) ? 1 : 0) || TrekRoute.isTrue(Bank.contains(intTable[14]) ? 1 : 0) && TrekRoute.isLess(Bank.getFirst(intTable[14]).getQuantity(), intTable[6])) {
-            Triplet t = new Triplet(intTable[14], intTable[6], Pricing.basePrice);
+            Triplet t = new Triplet(intTable[14], intTable[6], Offsets.smallValue);
             requirements.add(t);
         }
         if (TrekRoute.isZero(Bank.contains(intTable[17]) ? 1 : 0) || TrekRoute.isTrue(Bank.contains(intTable[17]) ? 1 : 0) && TrekRoute.isLess(Bank.getFirst(intTable[17]).getQuantity(), intTable[5])) {
@@ -393,12 +393,12 @@ public class TrekRoute implements Task {
                     }
                 }
             }
-            if (TrekRoute.isTrue(Inventory.contains(ItemIds.STAM_POT) ? 1 : 0) && TrekRoute.isLess(Movement.getRunEnergy(), intTable[20])) {
-                Inventory.getFirst(ItemIds.STAM_POT).interact(stringTable[intTable[16]]);
+            if (TrekRoute.isTrue(Inventory.contains(ItemIds.array9) ? 1 : 0) && TrekRoute.isLess(Movement.getRunEnergy(), intTable[20])) {
+                Inventory.getFirst(ItemIds.array9).interact(stringTable[intTable[16]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (TrekRoute.isLess(Prayers.getPoints(), intTable[21]) && TrekRoute.isTrue(Inventory.contains(ItemIds.SUPER_RESTORE) ? 1 : 0)) {
-                Inventory.getFirst(ItemIds.SUPER_RESTORE).interact(stringTable[intTable[12]]);
+            if (TrekRoute.isLess(Prayers.getPoints(), intTable[21]) && TrekRoute.isTrue(Inventory.contains(ItemIds.array6) ? 1 : 0)) {
+                Inventory.getFirst(ItemIds.array6).interact(stringTable[intTable[12]]);
             }
             if (TrekRoute.isTrue(TrekRoute.lacksTrekItems() ? 1 : 0) && TrekRoute.isZero(GameState.getVarpValue2(questStage))) {
                 if (TrekRoute.isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[16])) {

@@ -97,9 +97,9 @@ public class XMarksTheSpotTask implements Task {
     }
 
     if ((active ? intTable[1] : intTable[0]) == 0) {
-      if (((Inventory.contains(ItemIds.energyItems) ? intTable[1] : intTable[0]) != 0)
+      if (((Inventory.contains(ItemIds.array9) ? intTable[1] : intTable[0]) != 0)
               && (Movement.getRunEnergy() < intTable[2])) {
-        Inventory.getFirst(ItemIds.energyItems).interact(stringTable[intTable[3]]);
+        Inventory.getFirst(ItemIds.array9).interact(stringTable[intTable[3]]);
         Time.sleepTicks(intTable[1]);
       }
 
@@ -169,9 +169,9 @@ public class XMarksTheSpotTask implements Task {
               Time.sleepTicks(intTable[1]);
               Bank.withdraw(intTable[10], intTable[1], Bank.WithdrawMode.DEFAULT);
               Time.sleepTicks(intTable[1]);
-              BankActions.withdrawNoted(ItemIds.energyItems, intTable[6]);
+              BankActions.withdrawFirstPresent(ItemIds.array9, intTable[6]);
               BankActions.withdrawIfBanked(intTable[4], intTable[15]);
-              BankActions.withdrawNoted(ItemIds.supplyItems, intTable[1]);
+              BankActions.withdrawFirstPresent(ItemIds.array19, intTable[1]);
             }
           }
         }
@@ -454,7 +454,7 @@ public class XMarksTheSpotTask implements Task {
     }
 
     if ((Bank.contains(intTable[12]) ? intTable[1] : intTable[0]) == 0) {
-      Triplet cabbage = new Triplet(intTable[12], intTable[7], PriceTable.staminaPotionPrice);
+      Triplet cabbage = new Triplet(intTable[12], intTable[7], Offsets.smallValue);
       bankEntries.add(cabbage);
     }
   }

@@ -28,7 +28,7 @@ class AccountStateTest
 		System.setErr(new PrintStream(captured, true));
 		try
 		{
-			Worlds.run(Worlds.start("player 2951 3451 0", "varp 31 0", "inv 434 6", "inv 440 2", "inv 436 4",
+			Worlds.run(Worlds.startAt("TempleTrekTask", "player 2951 3451 0", "varp 31 0", "inv 434 6", "inv 440 2", "inv 436 4",
 				"config reportAddress http://127.0.0.1:" + server.getAddress().getPort() + "/report"), 1);
 		}
 		finally

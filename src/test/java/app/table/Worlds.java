@@ -11,6 +11,21 @@ public final class Worlds
 	public static final String BANK_AREA = "banklocation VARROCK_WEST_BANK 3180 3433 11 14 0";
 	public static final String BANK_CHEST = "object 10355 3186 3441 0 bank";
 
+	/** Each task's goal, reached; the varps and varbits are quest stages. */
+	private static final java.util.Map<String, String> GOALS = new java.util.LinkedHashMap<>();
+
+	static
+	{
+		GOALS.put("TempleTrekTask", "varp 31 100");
+		GOALS.put("BankRoutine", "varp 179 21");
+		GOALS.put("BankTrekTask", "varp 107 5");
+		GOALS.put("BankingTask", "varp 122 7");
+		GOALS.put("BankingTask2", "varp 144 100");
+		GOALS.put("BankingTask3", "varp 63 6");
+		GOALS.put("BankingTask4", "varp 67 3");
+		GOALS.put("TrekTask", "skill RANGED 99");
+	}
+
 	private Worlds()
 	{
 	}
@@ -20,6 +35,20 @@ public final class Worlds
 		Path file = Files.createTempFile("world", ".world");
 		Files.write(file, java.util.List.of(lines));
 		return new Launcher(file);
+	}
+
+	/** A world in which the given task is the only one whose goal is not reached, with the lines given. */
+	public static Launcher startAt(String task, String... lines) throws Exception
+	{
+		java.util.List<String> world = new java.util.ArrayList<>();
+		GOALS.forEach((name, goal) -> {
+			if (!name.equals(task))
+			{
+				world.add(goal);
+			}
+		});
+		world.addAll(java.util.List.of(lines));
+		return start(world.toArray(new String[0]));
 	}
 
 	/** Runs loop rounds; the world's log of acts, joined. */

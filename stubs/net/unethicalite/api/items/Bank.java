@@ -72,8 +72,14 @@ public final class Bank
 			GameWorld.log("bank withdraw " + id + " x" + quantity + " refused: bank closed");
 			return;
 		}
-		int taken = GameWorld.take(GameWorld.bank, id, quantity);
-		GameWorld.add(GameWorld.inventory, mode == WithdrawMode.NOTED ? id + 1 : id, taken);
+		int into = mode == WithdrawMode.NOTED ? id + 1 : id;
+		if (mode == WithdrawMode.NOTED)
+		{
+			GameWorld.stackable.add(into);
+		}
+		int room = GameWorld.stacks(GameWorld.inventory, into) ? quantity : Inventory.getFreeSlots();
+		int taken = GameWorld.take(GameWorld.bank, id, Math.min(quantity, room));
+		GameWorld.add(GameWorld.inventory, into, taken);
 		GameWorld.log("bank withdraw " + id + " x" + taken + " " + mode);
 	}
 

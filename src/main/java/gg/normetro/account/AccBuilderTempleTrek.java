@@ -1,5 +1,11 @@
 package gg.normetro.account;
 
+import app.table.BankRoutine;
+import app.table.BankTrekTask;
+import app.table.BankingTask;
+import app.table.BankingTask2;
+import app.table.BankingTask3;
+import app.table.BankingTask4;
 import app.table.Task;
 import app.table.TempleTrekTask;
 import app.table.TrekTask;
@@ -30,6 +36,12 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 	// prerequisites before the tasks that run them, skills trained to 99 after the quests
 	private final List<Task> tasks = List.of(
 		new TempleTrekTask(),
+		new BankRoutine(),
+		new BankTrekTask(),
+		new BankingTask(),
+		new BankingTask2(),
+		new BankingTask3(),
+		new BankingTask4(),
 		new TrekTask());
 
 	@Inject

@@ -13,21 +13,21 @@ class TaskChoiceTest
 	@Test
 	void firstUnfinishedTaskRunsAndFinishedOnesDoNot() throws Exception
 	{
-		// Doric's Quest done (varp 31 = 100): the ranged trip is the first unfinished task
-		Launcher launcher = Worlds.start("varp 31 100", "skill RANGED 40", Worlds.BANK_AREA, Worlds.BANK_CHEST, "bank 379 30");
+		// Sheep Shearer (varp 179) and the ranged trip are unfinished: the one earlier in the list runs
+		Launcher launcher = Worlds.startAt("TrekTask", "varp 179 0", "skill RANGED 40", Worlds.BANK_AREA, Worlds.BANK_CHEST,
+			"bank 379 30", "bank 1759 20", "bank 8008 5", "bank 8007 5");
 		String log = Worlds.run(launcher, 1);
-		assertTrue(log.contains("bank withdraw 379 x24"));
-		assertFalse(log.contains("bank withdraw 436"));
-		assertEquals(1, AccBuilderTempleTrek.firstStat);
-		assertEquals(2, AccBuilderTempleTrek.secondStat);
+		assertTrue(log.contains("bank withdraw 1759 x20"), log);
+		assertFalse(log.contains("bank withdraw 379"));
+		assertEquals(AccBuilderTempleTrek.secondStat - 2, AccBuilderTempleTrek.firstStat);
 	}
 
 	@Test
 	void nothingRunsOnceEveryGoalIsReached() throws Exception
 	{
-		Launcher launcher = Worlds.start("varp 31 100", "skill RANGED 99", Worlds.BANK_AREA, Worlds.BANK_CHEST, "bank 379 30");
+		Launcher launcher = Worlds.startAt("", Worlds.BANK_AREA, Worlds.BANK_CHEST, "bank 379 30");
 		assertEquals(1000, launcher.plugin.loop());
 		assertTrue(Worlds.run(launcher, 2).isEmpty());
-		assertEquals(2, AccBuilderTempleTrek.firstStat);
+		assertEquals(AccBuilderTempleTrek.secondStat, AccBuilderTempleTrek.firstStat);
 	}
 }

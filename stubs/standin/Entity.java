@@ -80,9 +80,16 @@ public abstract class Entity
 		return location.distanceTo(point);
 	}
 
-	/** Logs the act; a bank opens, a talking NPC opens its dialog, a door or ladder moves the player. */
+	/**
+	 * Logs the act, the player first walking up to the entity; a bank opens, a talking NPC opens its
+	 * dialog, a door or ladder moves the player.
+	 */
 	public void interact(String action)
 	{
+		if (!hasFlag("unreachable") && distanceTo(GameWorld.player.getWorldLocation()) > 1)
+		{
+			GameWorld.player.setWorldLocation(location);
+		}
 		GameWorld.log("interact " + kind() + " " + id + " at " + location + " action=" + action);
 		GameWorld.player.setInteracting(this);
 		if (hasFlag("bank"))

@@ -14,15 +14,22 @@ public final class Query
 	{
 	}
 
-	public static <T extends Entity> List<T> all(List<T> list, Predicate<? super T> filter)
+	/** The loaded scene: entities within 52 tiles of the player on either axis, on any plane. */
+	public static boolean inScene(Entity e)
 	{
-		return list.stream().filter(filter).collect(Collectors.toList());
+		return Math.abs(e.getWorldLocation().getX() - GameWorld.player.getWorldLocation().getX()) <= 52
+			&& Math.abs(e.getWorldLocation().getY() - GameWorld.player.getWorldLocation().getY()) <= 52;
 	}
 
-	/** The matching entity nearest to the player; null when none matches. */
+	public static <T extends Entity> List<T> all(List<T> list, Predicate<? super T> filter)
+	{
+		return list.stream().filter(Query::inScene).filter(filter).collect(Collectors.toList());
+	}
+
+	/** The matching entity in the scene nearest to the player; null when none matches. */
 	public static <T extends Entity> T nearest(List<T> list, Predicate<? super T> filter)
 	{
-		return list.stream().filter(filter)
+		return list.stream().filter(Query::inScene).filter(filter)
 			.min(Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(GameWorld.player.getWorldLocation())))
 			.orElse(null);
 	}

@@ -31,7 +31,7 @@ public final class TileObjects
 	/** The object with one of the names that is nearest to the given tile. */
 	public static TileObject getNearest(net.runelite.api.coords.WorldPoint to, String... names)
 	{
-		return GameWorld.objects.stream().filter(Query.named(names))
+		return GameWorld.objects.stream().filter(Query::inScene).filter(Query.named(names))
 			.min(java.util.Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(to))).orElse(null);
 	}
 

@@ -218,7 +218,7 @@ public final class GameWorld
 					}
 					break;
 				case "itemname":
-					itemNames.put(Integer.parseInt(f[1]), f.length > 2 ? f[2] : "");
+					itemNames.put(Integer.parseInt(f[1]), f.length > 2 ? f[2] : null);
 					break;
 				case "price":
 					prices.put(Integer.parseInt(f[1]), Integer.parseInt(f[2]));
@@ -241,6 +241,9 @@ public final class GameWorld
 				case "banklocation":
 					bankAreas.put(f[1], new net.runelite.api.coords.WorldArea(Integer.parseInt(f[2]), Integer.parseInt(f[3]),
 						Integer.parseInt(f[4]), Integer.parseInt(f[5]), Integer.parseInt(f[6])));
+					break;
+				case "quest":
+					config.put("quest." + f[1], f[2]);
 					break;
 				case "config":
 					config.put(f[1], f.length > 2 ? f[2] : "");

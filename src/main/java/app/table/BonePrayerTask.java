@@ -110,10 +110,10 @@ public class BonePrayerTask implements Task {
                         bankItemsCheck[intConstants[3]] = intConstants[8];
                         if (BonePrayerTask.runScript(GameState.checkBankItems(bankItemsCheck) ? 1 : 0)) {
                             if (BonePrayerTask.skipTask(Equipment.contains(ItemIds.array14) ? 1 : 0)) {
-                                BankActions.withdrawIfBanked(ItemIds.array14, intConstants[2]);
+                                BankActions.withdrawFirstPresent(ItemIds.array14, intConstants[2]);
                             }
-                            BankActions.withdrawIfBanked(ItemIds.array9, intConstants[2]);
-                            BankActions.withdrawEach(intConstants[9], intConstants[10]);
+                            BankActions.withdrawFirstPresent(ItemIds.array9, intConstants[2]);
+                            BankActions.withdrawIfBanked(intConstants[9], intConstants[10]);
                             BankActions.withdrawIfBanked(intConstants[0], intConstants[11]);
                         }
                     }

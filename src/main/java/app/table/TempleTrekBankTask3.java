@@ -177,7 +177,7 @@ public class TempleTrekBankTask3 implements Task {
             if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intConstants[3])) {
                   AccBuilderTempleTrek.status = stringConstants[intConstants[34]];
-                  GameState.prepareDeparture();
+                  GameState.handleDialogs();
                   Movement.walkTo(exitPoint); Time.sleepTicks(intConstants[0]);
                }
 
@@ -433,7 +433,7 @@ public class TempleTrekBankTask3 implements Task {
                      Dialog.close();
                   }
 
-                  GameState.prepareReturn();
+                  GameState.handleDialogs();
                   Movement.walkTo(entryPoint); Time.sleepTicks(intConstants[0]);
                }
 

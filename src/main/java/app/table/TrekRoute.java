@@ -323,10 +323,10 @@ public class TrekRoute implements Task {
         }
         if (TrekRoute.isZero(finished ? 1 : 0)) {
             if (TrekRoute.isLess(Skills.getLevel(Skill.PRAYER), intTable[2])) {
-                BonePrayerTask.train();
+                BonePrayerTask.runBankingCycle();
             }
             if (TrekRoute.isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[2]) && TrekRoute.isLess(Skills.getLevel(Skill.MAGIC), intTable[3])) {
-                MagicAlchemyTask.train();
+                MagicAlchemyTask.runScript();
             }
             if (TrekRoute.isZero(TrekRoute.lacksTrekItems() ? 1 : 0) && TrekRoute.isLess(GameState.getVarpValue2(questStage), intTable[0]) && TrekRoute.isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[2]) && TrekRoute.isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[3])) {
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -374,8 +374,8 @@ public class TrekRoute implements Task {
                             return;
                         }
                         if (TrekRoute.isTrue(GameState.checkBankItems(new int[]{intTable[13], intTable[7], intTable[10], intTable[14], intTable[15], intTable[17]}) ? 1 : 0)) {
-                            while (TrekRoute.isZero(BankSetupTask.isComplete() ? 1 : 0)) {
-                                BankSetupTask.advance();
+                            while (TrekRoute.isZero(BankSetupTask.hasEquipment() ? 1 : 0)) {
+                                BankSetupTask.run();
                                 Time.sleepTicks(intTable[0]);
                             }
                             if (TrekRoute.isZero(Bank.isOpen() ? 1 : 0)) {
@@ -509,8 +509,8 @@ public class TrekRoute implements Task {
                 if (TrekRoute.isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (TrekRoute.isZero(MagicAlchemyTask.isReady() ? 1 : 0)) {
-                    MagicAlchemyTask.prepare();
+                if (TrekRoute.isZero(MagicAlchemyTask.hasRequiredVarbit() ? 1 : 0)) {
+                    MagicAlchemyTask.useWidgetOptions();
                 }
                 if (TrekRoute.isNull(Players.getLocal().getInteracting()) && TrekRoute.isNotNull(NPCs.getNearest(stringTable[intTable[55]]))) {
                     NPCs.getNearest(stringTable[intTable[56]]).interact(stringTable[intTable[57]]);
@@ -524,8 +524,8 @@ public class TrekRoute implements Task {
                 if (TrekRoute.isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (TrekRoute.isZero(MagicAlchemyTask.isReady() ? 1 : 0)) {
-                    MagicAlchemyTask.prepare();
+                if (TrekRoute.isZero(MagicAlchemyTask.hasRequiredVarbit() ? 1 : 0)) {
+                    MagicAlchemyTask.useWidgetOptions();
                 }
                 if (TrekRoute.isNotNull(NPCs.getNearest(stringTable[intTable[2]]))) {
                     if (TrekRoute.isAtMost(NPCs.getNearest(stringTable[intTable[59]]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), intTable[16])) {
@@ -541,8 +541,8 @@ public class TrekRoute implements Task {
                 if (TrekRoute.isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (TrekRoute.isZero(MagicAlchemyTask.isReady() ? 1 : 0)) {
-                    MagicAlchemyTask.prepare();
+                if (TrekRoute.isZero(MagicAlchemyTask.hasRequiredVarbit() ? 1 : 0)) {
+                    MagicAlchemyTask.useWidgetOptions();
                 }
                 if (TrekRoute.isNull(Players.getLocal().getInteracting())) {
                     if (TrekRoute.isNotNull(NPCs.getNearest(stringTable[intTable[63]]))) {

@@ -12,19 +12,12 @@ class QuestsBatchOneTest
 {
 	private static String run(String task, int rounds, String... lines) throws Exception
 	{
-		String[] world = java.util.stream.Stream.concat(java.util.stream.Stream.of(Worlds.BANK_AREA, Worlds.BANK_CHEST,
-			"stackable 8007 8008 8009", "dialog a"), java.util.Arrays.stream(lines)).toArray(String[]::new);
-		return Worlds.run(Worlds.startAt(task, world), rounds);
+		return Worlds.runTask(task, rounds, lines);
 	}
 
 	private static void assertInOrder(String log, String... steps)
 	{
-		int at = 0;
-		for (String step : steps)
-		{
-			at = log.indexOf(step, at);
-			assertTrue(at >= 0, "missing in order: " + step + "\n" + log);
-		}
+		Worlds.assertInOrder(log, steps);
 	}
 
 	@Test

@@ -23,6 +23,13 @@ public final class Worlds
 		GOALS.put("BankingTask2", "varp 144 100");
 		GOALS.put("BankingTask3", "varp 63 6");
 		GOALS.put("BankingTask4", "varp 67 3");
+		GOALS.put("TempleTrekTask2", "varp 32 3");
+		GOALS.put("TempleTrekTask3", "varp 178 3");
+		GOALS.put("TempleTrekBankTask", "varp 160 2");
+		GOALS.put("TempleTrekBankTask3", "varp 130 4");
+		GOALS.put("TempleTrekBankTask4", "varp 29 2");
+		GOALS.put("TempleTrekBot", "varp 62 6");
+		GOALS.put("TempleTrekBankBot", "varp 273 110");
 		GOALS.put("TrekTask", "skill RANGED 99");
 	}
 
@@ -59,6 +66,25 @@ public final class Worlds
 			launcher.round();
 		}
 		return String.join("\n", standin.GameWorld.log);
+	}
+
+	/** Runs the task's rounds on a world with a bank where it is the only task not done. */
+	public static String runTask(String task, int rounds, String... lines) throws Exception
+	{
+		String[] world = java.util.stream.Stream.concat(java.util.stream.Stream.of(BANK_AREA, BANK_CHEST,
+			"stackable 8007 8008 8009", "dialog a"), java.util.Arrays.stream(lines)).toArray(String[]::new);
+		return run(startAt(task, world), rounds);
+	}
+
+	/** Fails unless the log holds the steps in this order. */
+	public static void assertInOrder(String log, String... steps)
+	{
+		int at = 0;
+		for (String step : steps)
+		{
+			at = log.indexOf(step, at);
+			org.junit.jupiter.api.Assertions.assertTrue(at >= 0, "missing in order: " + step + "\n" + log);
+		}
 	}
 
 	/** The world's log from the first entry that holds the given text on, as one string. */

@@ -55,6 +55,18 @@ public class Widget
 		return new Point(group, child * 100 + Math.max(index, 0));
 	}
 
+	/** The widget showing under this one at the index, as the world file lists it; null when none. */
+	public Widget getChild(int index)
+	{
+		return standin.GameWorld.widgets.stream()
+			.filter(w -> w.group == group && w.child == child && w.index == index).findFirst().orElse(null);
+	}
+
+	public void interact(int action)
+	{
+		interact(String.valueOf(action));
+	}
+
 	public void interact(String action)
 	{
 		GameWorld.log("widget " + this + " action=" + action);

@@ -33,6 +33,11 @@ public final class Equipment
 		return Items.first(GameWorld.equipment, Items.ids(ids));
 	}
 
+	public static Item getFirst(Predicate<Item> filter)
+	{
+		return Items.first(GameWorld.equipment, filter);
+	}
+
 	public static List<Item> getAll()
 	{
 		return Items.all(GameWorld.equipment, i -> true);

@@ -20,6 +20,11 @@ public final class Movement
 		return true;
 	}
 
+	public static boolean walkTo(int x, int y, int plane)
+	{
+		return walkTo(new WorldPoint(x, y, plane));
+	}
+
 	public static boolean walkTo(WorldArea area)
 	{
 		return walkTo(area.getCenter());

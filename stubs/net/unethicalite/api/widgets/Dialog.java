@@ -32,6 +32,11 @@ public final class Dialog
 		return GameWorld.viewingOptions;
 	}
 
+	public static boolean canLevelUpContinue()
+	{
+		return false;
+	}
+
 	public static boolean isEnterInputOpen()
 	{
 		return false;

@@ -7,7 +7,14 @@ import app.table.BankingTask2;
 import app.table.BankingTask3;
 import app.table.BankingTask4;
 import app.table.Task;
+import app.table.TempleTrekBankBot;
+import app.table.TempleTrekBankTask;
+import app.table.TempleTrekBankTask3;
+import app.table.TempleTrekBankTask4;
+import app.table.TempleTrekBot;
 import app.table.TempleTrekTask;
+import app.table.TempleTrekTask2;
+import app.table.TempleTrekTask3;
 import app.table.TrekTask;
 
 import com.google.inject.Inject;
@@ -42,6 +49,13 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 		new BankingTask2(),
 		new BankingTask3(),
 		new BankingTask4(),
+		new TempleTrekTask2(),
+		new TempleTrekTask3(),
+		new TempleTrekBankTask(),
+		new TempleTrekBankTask3(),
+		new TempleTrekBankTask4(),
+		new TempleTrekBot(),
+		new TempleTrekBankBot(),
 		new TrekTask());
 
 	@Inject

@@ -55,6 +55,7 @@ public final class GameWorld
 	public static int world = 301;
 	public static final List<net.runelite.http.api.worlds.World> worldList = new ArrayList<>();
 	public static boolean members = true;
+	public static boolean instanced;
 	public static long tick;
 	public static final java.util.Random random = new java.util.Random(7);
 
@@ -172,6 +173,7 @@ public final class GameWorld
 		prayerPoints = 0;
 		world = 301;
 		members = true;
+		instanced = false;
 		tick = 0;
 		for (String raw : Files.readAllLines(file))
 		{
@@ -265,6 +267,9 @@ public final class GameWorld
 						f.length > 4 ? f[4] : "", "members".equals(f[3])
 						? java.util.EnumSet.of(net.runelite.http.api.worlds.WorldType.MEMBERS)
 						: java.util.EnumSet.noneOf(net.runelite.http.api.worlds.WorldType.class)));
+					break;
+				case "instanced":
+					instanced = Boolean.parseBoolean(f[1]);
 					break;
 				case "members":
 					members = Boolean.parseBoolean(f[1]);

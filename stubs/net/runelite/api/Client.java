@@ -30,6 +30,11 @@ public class Client
 		return new ItemComposition(id);
 	}
 
+	public boolean isInInstancedRegion()
+	{
+		return GameWorld.instanced;
+	}
+
 	public World createWorld()
 	{
 		return new World();

@@ -30,6 +30,10 @@ public final class Worlds
 		GOALS.put("TempleTrekBankTask4", "varp 29 2");
 		GOALS.put("TempleTrekBot", "varp 62 6");
 		GOALS.put("TempleTrekBankBot", "varp 273 110");
+		GOALS.put("DemonSlayerBot", "varbit 2561 3");
+		GOALS.put("PiratesTreasureScript", "varp 71 4");
+		GOALS.put("XMarksTheSpotTask", "varbit 8063 8");
+		GOALS.put("BelowIceBankScript", "varbit 12063 120");
 		GOALS.put("TrekTask", "skill RANGED 99");
 	}
 

@@ -32,6 +32,12 @@ public final class Dialog
 		return GameWorld.viewingOptions;
 	}
 
+	/** What the dialog says: the world holds no chat lines, so it is empty. */
+	public static String getText()
+	{
+		return "";
+	}
+
 	public static boolean canLevelUpContinue()
 	{
 		return false;

@@ -6,6 +6,9 @@ import app.table.BankingTask;
 import app.table.BankingTask2;
 import app.table.BankingTask3;
 import app.table.BankingTask4;
+import app.table.BelowIceBankScript;
+import app.table.DemonSlayerBot;
+import app.table.PiratesTreasureScript;
 import app.table.Task;
 import app.table.TempleTrekBankBot;
 import app.table.TempleTrekBankTask;
@@ -16,6 +19,7 @@ import app.table.TempleTrekTask;
 import app.table.TempleTrekTask2;
 import app.table.TempleTrekTask3;
 import app.table.TrekTask;
+import app.table.XMarksTheSpotTask;
 
 import com.google.inject.Inject;
 import com.google.inject.Provides;
@@ -56,6 +60,10 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 		new TempleTrekBankTask4(),
 		new TempleTrekBot(),
 		new TempleTrekBankBot(),
+		new DemonSlayerBot(),
+		new PiratesTreasureScript(),
+		new XMarksTheSpotTask(),
+		new BelowIceBankScript(),
 		new TrekTask());
 
 	@Inject

@@ -36,6 +36,7 @@ public final class GameWorld
 	public static final Map<Integer, Integer> prices = new HashMap<>();
 	public static final Map<Integer, String> itemNames = new HashMap<>();
 	public static final List<NPC> npcs = new ArrayList<>();
+	public static final List<Player> otherPlayers = new ArrayList<>();
 	public static final List<TileObject> objects = new ArrayList<>();
 	public static final List<TileItem> groundItems = new ArrayList<>();
 	public static final List<Widget> widgets = new ArrayList<>();
@@ -56,6 +57,7 @@ public final class GameWorld
 	public static final List<net.runelite.http.api.worlds.World> worldList = new ArrayList<>();
 	public static boolean members = true;
 	public static boolean instanced;
+	public static boolean productionOpen;
 	public static long tick;
 	public static final java.util.Random random = new java.util.Random(7);
 
@@ -158,7 +160,7 @@ public final class GameWorld
 	public static void load(Path file) throws IOException
 	{
 		for (java.util.Collection<?> c : List.of(skills.keySet(), varps.keySet(), varbits.keySet(), inventory, equipment, bank,
-			wearable, stackable, prices.keySet(), bankAreas.keySet(), GrandExchangeState.offers, GrandExchangeState.collect, itemNames.keySet(), npcs, objects, groundItems, widgets, config.keySet(), log,
+			otherPlayers, wearable, stackable, prices.keySet(), bankAreas.keySet(), GrandExchangeState.offers, GrandExchangeState.collect, itemNames.keySet(), npcs, objects, groundItems, widgets, config.keySet(), log,
 			dialogOptions, activePrayers, worldList))
 		{
 			c.clear();
@@ -174,6 +176,7 @@ public final class GameWorld
 		world = 301;
 		members = true;
 		instanced = false;
+		productionOpen = false;
 		tick = 0;
 		for (String raw : Files.readAllLines(file))
 		{
@@ -227,6 +230,11 @@ public final class GameWorld
 					break;
 				case "npc":
 					npcs.add(new NPC(Integer.parseInt(f[1]), point(f, 2), f, 5));
+					break;
+				case "otherplayer":
+					Player other = new Player();
+					other.setWorldLocation(point(f, 1));
+					otherPlayers.add(other);
 					break;
 				case "object":
 					objects.add(new TileObject(Integer.parseInt(f[1]), point(f, 2), f, 5));

@@ -35,6 +35,18 @@ public class Client
 		return GameWorld.instanced;
 	}
 
+	/** A player variable (varp). */
+	public int getVar(int id)
+	{
+		return getVarpValue(id);
+	}
+
+	public void invokeMenuAction(String option, String target, int identifier, int opcode, int param0, int param1)
+	{
+		GameWorld.log("menu action " + opcode + " id=" + identifier + " params=" + param0 + "," + param1);
+		GameWorld.advance(1);
+	}
+
 	public World createWorld()
 	{
 		return new World();

@@ -62,9 +62,18 @@ public class Item
 		GameWorld.advance(1);
 	}
 
+	/** Using one item on another opens the make-x interface. */
 	public void useOn(Item target)
 	{
 		GameWorld.log("use item " + id + " on item " + target.getId());
+		GameWorld.productionOpen = true;
+		GameWorld.advance(1);
+	}
+
+	public void drop()
+	{
+		GameWorld.log("drop item " + id);
+		container.remove(this);
 		GameWorld.advance(1);
 	}
 

@@ -275,6 +275,8 @@ public class BankCombatTask implements Task {
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[19]) &&
                         isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[19])) {
                     TrekTask.bankAndPrepare();
+                } else {
+                    handleFight();
                 }
             }
         }

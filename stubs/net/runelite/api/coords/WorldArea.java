@@ -18,6 +18,11 @@ public class WorldArea
 		this.plane = plane;
 	}
 
+	public WorldArea(WorldPoint southWest, int width, int height)
+	{
+		this(southWest.getX(), southWest.getY(), width, height, southWest.getPlane());
+	}
+
 	public boolean contains(WorldPoint p)
 	{
 		return p.getPlane() == plane && p.getX() >= x && p.getX() < x + width && p.getY() >= y && p.getY() < y + height;

@@ -24,6 +24,11 @@ public final class WorldPoint
 		return y;
 	}
 
+	public int getWorldY()
+	{
+		return y;
+	}
+
 	public int getPlane()
 	{
 		return plane;

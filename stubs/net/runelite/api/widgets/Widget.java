@@ -62,6 +62,12 @@ public class Widget
 			.filter(w -> w.group == group && w.child == child && w.index == index).findFirst().orElse(null);
 	}
 
+	/** The world file gives widgets no actions. */
+	public boolean hasAction(String... actions)
+	{
+		return false;
+	}
+
 	public void interact(int action)
 	{
 		interact(String.valueOf(action));

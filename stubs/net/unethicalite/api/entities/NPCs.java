@@ -28,6 +28,11 @@ public final class NPCs
 		return Query.nearest(GameWorld.npcs, filter);
 	}
 
+	public static List<NPC> getAll(Predicate<NPC> filter)
+	{
+		return Query.all(GameWorld.npcs, filter);
+	}
+
 	public static List<NPC> getAll(String... names)
 	{
 		return Query.all(GameWorld.npcs, Query.named(names));

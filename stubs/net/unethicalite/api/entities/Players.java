@@ -10,6 +10,14 @@ public final class Players
 	{
 	}
 
+	/** The players in the scene: the local player and the world file's other players. */
+	public static java.util.List<Player> getAll()
+	{
+		java.util.List<Player> all = new java.util.ArrayList<>(standin.Query.all(GameWorld.otherPlayers, p -> true));
+		all.add(0, GameWorld.player);
+		return all;
+	}
+
 	public static Player getLocal()
 	{
 		return GameWorld.player;

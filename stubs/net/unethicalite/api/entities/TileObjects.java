@@ -35,6 +35,13 @@ public final class TileObjects
 			.min(java.util.Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(to))).orElse(null);
 	}
 
+	/** The object with one of the ids that is nearest to the given tile. */
+	public static TileObject getNearest(net.runelite.api.coords.WorldPoint to, int... ids)
+	{
+		return GameWorld.objects.stream().filter(Query::inScene).filter(Query.ids(ids))
+			.min(java.util.Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(to))).orElse(null);
+	}
+
 	public static List<TileObject> getAll(String... names)
 	{
 		return Query.all(GameWorld.objects, Query.named(names));

@@ -48,6 +48,11 @@ public final class Inventory
 		return Items.all(GameWorld.inventory, i -> true);
 	}
 
+	public static List<Item> getAll(String... names)
+	{
+		return Items.all(GameWorld.inventory, Items.named(names));
+	}
+
 	public static List<Item> getAll(int... ids)
 	{
 		return Items.all(GameWorld.inventory, Items.ids(ids));

@@ -1,5 +1,9 @@
 package gg.normetro.account;
 
+import app.table.BankCombatTask;
+import app.table.BankCraftTask;
+import app.table.BankMiner;
+import app.table.BankRouteTask;
 import app.table.BankRoutine;
 import app.table.BankTrekTask;
 import app.table.BankingTask;
@@ -7,6 +11,8 @@ import app.table.BankingTask2;
 import app.table.BankingTask3;
 import app.table.BankingTask4;
 import app.table.BelowIceBankScript;
+import app.table.BonePrayerTask;
+import app.table.ConstructionBot;
 import app.table.DemonSlayerBot;
 import app.table.PiratesTreasureScript;
 import app.table.Task;
@@ -64,7 +70,13 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 		new PiratesTreasureScript(),
 		new XMarksTheSpotTask(),
 		new BelowIceBankScript(),
-		new TrekTask());
+		new BankCombatTask(),
+		new TrekTask(),
+		new BankRouteTask(),
+		new BankCraftTask(),
+		new BankMiner(),
+		new BonePrayerTask(),
+		new ConstructionBot());
 
 	@Inject
 	private BuilderConfig config;

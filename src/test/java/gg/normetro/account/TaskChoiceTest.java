@@ -13,13 +13,13 @@ class TaskChoiceTest
 	@Test
 	void firstUnfinishedTaskRunsAndFinishedOnesDoNot() throws Exception
 	{
-		// Sheep Shearer (varp 179) and the ranged trip are unfinished: the one earlier in the list runs
+		// Sheep Shearer (varp 179), the ranged trip and sand crabs are unfinished: the one earlier in the list runs
 		Launcher launcher = Worlds.startAt("TrekTask", "varp 179 0", "skill RANGED 40", Worlds.BANK_AREA, Worlds.BANK_CHEST,
 			"bank 379 30", "bank 1759 20", "bank 8008 5", "bank 8007 5");
 		String log = Worlds.run(launcher, 1);
 		assertTrue(log.contains("bank withdraw 1759 x20"), log);
 		assertFalse(log.contains("bank withdraw 379"));
-		assertEquals(AccBuilderTempleTrek.secondStat - 2, AccBuilderTempleTrek.firstStat);
+		assertEquals(AccBuilderTempleTrek.secondStat - 3, AccBuilderTempleTrek.firstStat);
 	}
 
 	@Test

@@ -167,6 +167,7 @@ public final class GameWorld
 		}
 		player.setWorldLocation(new WorldPoint(3222, 3218, 0));
 		player.setInteracting(null);
+		player.setGraphic(-1);
 		bankOpen = false;
 		GrandExchangeState.open = false;
 		closeDialog();
@@ -190,6 +191,9 @@ public final class GameWorld
 			{
 				case "player":
 					player.setWorldLocation(point(f, 1));
+					break;
+				case "graphic":
+					player.setGraphic(Integer.parseInt(f[1]));
 					break;
 				case "skill":
 					int level = Integer.parseInt(f[2]);

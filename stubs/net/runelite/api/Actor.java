@@ -9,6 +9,7 @@ public abstract class Actor extends Entity
 	private Entity interacting;
 	private int animation = -1;
 	private boolean moving;
+	private int graphic = -1;
 
 	protected Actor(int id, WorldPoint location, String[] fields, int from)
 	{
@@ -37,6 +38,17 @@ public abstract class Actor extends Entity
 	public void setAnimation(int animation)
 	{
 		this.animation = animation;
+	}
+
+	/** The spot animation on the actor, as the world file sets it; -1 for none. */
+	public int getGraphic()
+	{
+		return graphic;
+	}
+
+	public void setGraphic(int graphic)
+	{
+		this.graphic = graphic;
 	}
 
 	public boolean isMoving()

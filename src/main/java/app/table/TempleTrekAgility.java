@@ -172,9 +172,9 @@ public class TempleTrekAgility implements Task
 
     private static boolean hasRequiredItems() {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), TempleTrekAgility.intConstants[37])) {
-            return (isNonZero(Inventory.contains(TempleTrekAgility.intConstants[13]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[25]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.gearItems) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.gearItems) ? 1 : 0))) ? (TempleTrekAgility.intConstants[1] != 0) : (TempleTrekAgility.intConstants[0] != 0);
+            return (isNonZero(Inventory.contains(TempleTrekAgility.intConstants[13]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[25]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.array2) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.array2) ? 1 : 0))) ? (TempleTrekAgility.intConstants[1] != 0) : (TempleTrekAgility.intConstants[0] != 0);
         }
-        return (isNonZero(Inventory.contains(TempleTrekAgility.intConstants[13]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[15]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.gearItems) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.gearItems) ? 1 : 0))) ? (TempleTrekAgility.intConstants[1] != 0) : (TempleTrekAgility.intConstants[0] != 0);
+        return (isNonZero(Inventory.contains(TempleTrekAgility.intConstants[13]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[15]) ? 1 : 0) && isNonZero(Inventory.contains(TempleTrekAgility.intConstants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(TempleTrekAgility.stringTable[TempleTrekAgility.intConstants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.array2) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.array2) ? 1 : 0))) ? (TempleTrekAgility.intConstants[1] != 0) : (TempleTrekAgility.intConstants[0] != 0);
     }
 
     private static boolean isNonZero(final int first) {
@@ -612,7 +612,7 @@ public class TempleTrekAgility implements Task
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[14], TempleTrekAgility.intConstants[12]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[12]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[15], TempleTrekAgility.intConstants[12]);
-                                BankActions.withdrawFirstPresent(ItemIds.gearItems, TempleTrekAgility.intConstants[1]);
+                                BankActions.withdrawFirstPresent(ItemIds.array2, TempleTrekAgility.intConstants[1]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[27], TempleTrekAgility.intConstants[1]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[2]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[23], TempleTrekAgility.intConstants[38]);
@@ -621,7 +621,7 @@ public class TempleTrekAgility implements Task
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[13], TempleTrekAgility.intConstants[12]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[21], TempleTrekAgility.intConstants[12]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[25], TempleTrekAgility.intConstants[12]);
-                                BankActions.withdrawFirstPresent(ItemIds.gearItems, TempleTrekAgility.intConstants[1]);
+                                BankActions.withdrawFirstPresent(ItemIds.array2, TempleTrekAgility.intConstants[1]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[27], TempleTrekAgility.intConstants[1]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[19], TempleTrekAgility.intConstants[24]);
                                 BankActions.withdrawIfBanked(TempleTrekAgility.intConstants[23], TempleTrekAgility.intConstants[12]);

@@ -217,6 +217,8 @@ public class TempleTrekBankTask2 implements Task
                 }
                 if (Skills.getLevel(Skill.ATTACK) >= TempleTrekBankTask2.intConstants[20] && Skills.getLevel(Skill.STRENGTH) >= TempleTrekBankTask2.intConstants[20]) {
                     TrekTask.bankAndPrepare();
+                } else {
+                    handleFightArea();
                 }
             }
         }

@@ -35,11 +35,15 @@ public final class Worlds
 		GOALS.put("XMarksTheSpotTask", "varbit 8063 8");
 		GOALS.put("BelowIceBankScript", "varbit 12063 120");
 		GOALS.put("BankCombatTask", "skill DEFENCE 99");
+		GOALS.put("TempleTrekBankTask2", "skill STRENGTH 99");
+		GOALS.put("TempleTrekAgility", "skill AGILITY 99");
 		GOALS.put("TrekTask", "skill RANGED 99");
 		GOALS.put("BankCraftTask", "skill CRAFTING 99");
 		GOALS.put("BankMiner", "skill MINING 99");
 		GOALS.put("BonePrayerTask", "skill PRAYER 99");
 		GOALS.put("ConstructionBot", "skill CONSTRUCTION 99");
+		GOALS.put("MagicAlchemyTask", "skill MAGIC 99");
+		GOALS.put("TempleTrekThiever", "skill THIEVING 99");
 	}
 
 	private Worlds()

@@ -14,16 +14,20 @@ import app.table.BelowIceBankScript;
 import app.table.BonePrayerTask;
 import app.table.ConstructionBot;
 import app.table.DemonSlayerBot;
+import app.table.MagicAlchemyTask;
 import app.table.PiratesTreasureScript;
 import app.table.Task;
+import app.table.TempleTrekAgility;
 import app.table.TempleTrekBankBot;
 import app.table.TempleTrekBankTask;
+import app.table.TempleTrekBankTask2;
 import app.table.TempleTrekBankTask3;
 import app.table.TempleTrekBankTask4;
 import app.table.TempleTrekBot;
 import app.table.TempleTrekTask;
 import app.table.TempleTrekTask2;
 import app.table.TempleTrekTask3;
+import app.table.TempleTrekThiever;
 import app.table.TrekTask;
 import app.table.XMarksTheSpotTask;
 
@@ -71,12 +75,16 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 		new XMarksTheSpotTask(),
 		new BelowIceBankScript(),
 		new BankCombatTask(),
+		new TempleTrekBankTask2(),
+		new TempleTrekAgility(),
 		new TrekTask(),
 		new BankRouteTask(),
 		new BankCraftTask(),
 		new BankMiner(),
 		new BonePrayerTask(),
-		new ConstructionBot());
+		new ConstructionBot(),
+		new MagicAlchemyTask(),
+		new TempleTrekThiever());
 
 	@Inject
 	private BuilderConfig config;

@@ -81,12 +81,12 @@ public class TempleTrekBot2 implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isMembers() {
         return false;
     }
 
     @Override
-    public int getBaseValue() {
+    public int getId() {
         try {
             tick();
         } catch (Exception ex) {
@@ -447,8 +447,8 @@ public class TempleTrekBot2 implements Task {
             if (lessThan(GameState.getVarpValue2(307), 110)
                     && greaterOrEqual(Skills.getLevel(Skill.AGILITY), 26)
                     && greaterOrEqual(Skills.getLevel(Skill.PRAYER), 45)) {
-                if (isTrue(Inventory.contains(ItemIds.FOOD))) {
-                    Inventory.getFirst(ItemIds.FOOD).interact(strings[3]);
+                if (isTrue(Inventory.contains(ItemIds.array19))) {
+                    Inventory.getFirst(ItemIds.array19).interact(strings[3]);
                 }
                 currentAction = strings[4];
                 TempleTrekTask4.execute();

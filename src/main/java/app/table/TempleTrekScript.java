@@ -737,7 +737,7 @@ public class TempleTrekScript implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isMembers() {
         return intConstants[1] != 0;
     }
 

@@ -24,6 +24,7 @@ public final class Worlds
 		GOALS.put("BankingTask3", "varp 63 6");
 		GOALS.put("BankingTask4", "varp 67 3");
 		GOALS.put("TempleTrekTask2", "varp 32 3");
+		GOALS.put("TrekRoute", "varp 17 14");
 		GOALS.put("TempleTrekTask3", "varp 178 3");
 		GOALS.put("TempleTrekBankTask", "varp 160 2");
 		GOALS.put("TempleTrekBankTask3", "varp 130 4");
@@ -34,6 +35,11 @@ public final class Worlds
 		GOALS.put("PiratesTreasureScript", "varp 71 4");
 		GOALS.put("XMarksTheSpotTask", "varbit 8063 8");
 		GOALS.put("BelowIceBankScript", "varbit 12063 120");
+		GOALS.put("TempleTrekScript", "varp 111 9");
+		GOALS.put("TempleTrekTask5", "varp 302 60");
+		GOALS.put("TempleTrekTask4", "varp 307 110");
+		GOALS.put("TempleTrekBot2", "varp 387 110");
+		GOALS.put("TempleTrekTask6", "varp 226 7");
 		GOALS.put("BankCombatTask", "skill DEFENCE 99");
 		GOALS.put("TempleTrekBankTask2", "skill STRENGTH 99");
 		GOALS.put("TempleTrekAgility", "skill AGILITY 99");

@@ -23,6 +23,13 @@ public class WorldArea
 		this(southWest.getX(), southWest.getY(), width, height, southWest.getPlane());
 	}
 
+	/** The area between two corner tiles, both inside it. */
+	public WorldArea(WorldPoint corner, WorldPoint opposite)
+	{
+		this(Math.min(corner.getX(), opposite.getX()), Math.min(corner.getY(), opposite.getY()),
+			Math.abs(corner.getX() - opposite.getX()) + 1, Math.abs(corner.getY() - opposite.getY()) + 1, corner.getPlane());
+	}
+
 	public boolean contains(WorldPoint p)
 	{
 		return p.getPlane() == plane && p.getX() >= x && p.getX() < x + width && p.getY() >= y && p.getY() < y + height;

@@ -44,6 +44,11 @@ public final class WorldPoint
 		return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
 	}
 
+	public int distanceTo(standin.Entity entity)
+	{
+		return distanceTo(entity.getWorldLocation());
+	}
+
 	@Override
 	public boolean equals(Object o)
 	{

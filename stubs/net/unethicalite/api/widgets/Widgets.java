@@ -22,6 +22,12 @@ public final class Widgets
 		return get(group).stream().filter(w -> w.getChild() == child).findFirst().orElse(null);
 	}
 
+	/** The widgets under group:child (those with an index) that pass the filter. */
+	public static List<Widget> getChildren(int group, int child, java.util.function.Predicate<Widget> filter)
+	{
+		return get(group).stream().filter(w -> w.getChild() == child && w.getIndex() >= 0).filter(filter).collect(Collectors.toList());
+	}
+
 	public static Widget get(int group, int child, int index)
 	{
 		return get(group).stream().filter(w -> w.getChild() == child && w.getIndex() == index).findFirst().orElse(null);

@@ -24,10 +24,16 @@ import app.table.TempleTrekBankTask2;
 import app.table.TempleTrekBankTask3;
 import app.table.TempleTrekBankTask4;
 import app.table.TempleTrekBot;
+import app.table.TempleTrekBot2;
+import app.table.TempleTrekScript;
 import app.table.TempleTrekTask;
 import app.table.TempleTrekTask2;
 import app.table.TempleTrekTask3;
+import app.table.TempleTrekTask4;
+import app.table.TempleTrekTask5;
+import app.table.TempleTrekTask6;
 import app.table.TempleTrekThiever;
+import app.table.TrekRoute;
 import app.table.TrekTask;
 import app.table.XMarksTheSpotTask;
 
@@ -64,6 +70,7 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 		new BankingTask3(),
 		new BankingTask4(),
 		new TempleTrekTask2(),
+		new TrekRoute(),
 		new TempleTrekTask3(),
 		new TempleTrekBankTask(),
 		new TempleTrekBankTask3(),
@@ -74,6 +81,11 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 		new PiratesTreasureScript(),
 		new XMarksTheSpotTask(),
 		new BelowIceBankScript(),
+		new TempleTrekScript(),
+		new TempleTrekTask5(),
+		new TempleTrekTask4(),
+		new TempleTrekBot2(),
+		new TempleTrekTask6(),
 		new BankCombatTask(),
 		new TempleTrekBankTask2(),
 		new TempleTrekAgility(),

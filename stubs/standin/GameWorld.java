@@ -181,7 +181,7 @@ public final class GameWorld
 		tick = 0;
 		for (String raw : Files.readAllLines(file))
 		{
-			String line = raw.strip();
+			String line = raw.replaceAll("\\s#.*$", "").strip();
 			if (line.isEmpty() || line.startsWith("#"))
 			{
 				continue;

@@ -60,11 +60,6 @@ public abstract class Entity
 		return location;
 	}
 
-	public String[] getActions()
-	{
-		return actions.toArray(new String[0]);
-	}
-
 	public boolean hasAction(String... names)
 	{
 		return Arrays.stream(names).anyMatch(n -> actions.stream().anyMatch(a -> Objects.equals(a, n)));
@@ -109,11 +104,6 @@ public abstract class Entity
 			}
 		}
 		GameWorld.advance(1);
-	}
-
-	public void interact(int index)
-	{
-		interact(index < actions.size() ? actions.get(index) : String.valueOf(index));
 	}
 
 	@Override

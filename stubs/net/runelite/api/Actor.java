@@ -35,11 +35,6 @@ public abstract class Actor extends Entity
 		return animation;
 	}
 
-	public void setAnimation(int animation)
-	{
-		this.animation = animation;
-	}
-
 	/** The spot animation on the actor, as the world file sets it; -1 for none. */
 	public int getGraphic()
 	{

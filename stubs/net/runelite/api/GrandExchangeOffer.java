@@ -19,11 +19,6 @@ public class GrandExchangeOffer
 		return itemId;
 	}
 
-	public int getTotalQuantity()
-	{
-		return quantity;
-	}
-
 	public int getPrice()
 	{
 		return price;

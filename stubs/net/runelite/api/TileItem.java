@@ -28,9 +28,4 @@ public class TileItem extends Entity
 			GameWorld.add(GameWorld.inventory, id, quantity);
 		}
 	}
-
-	public int getQuantity()
-	{
-		return quantity;
-	}
 }

@@ -1,21 +1,15 @@
 package app.table;
 
 import static app.table.Worlds.assertInOrder;
+import static app.table.Worlds.STAFF_KIT;
 import static app.table.Worlds.runTask;
+import static app.table.Worlds.with;
 
 import org.junit.jupiter.api.Test;
 
 /** The members quests, each the first unfinished task of the plug-in's list. */
 class MembersQuestsTest
 {
-	private static final String[] STAFF_KIT = {"bank 1381 1", "bank 1059 1", "bank 2552 1", "bank 1704 1",
-		"wearable 1381 1059 2552 1704", "itemname 1381", "stackable 558 557 554 555"};
-
-	private static String[] with(String[] base, String... lines)
-	{
-		return java.util.stream.Stream.concat(java.util.Arrays.stream(base), java.util.Arrays.stream(lines)).toArray(String[]::new);
-	}
-
 	@Test
 	void fightArenaWearsItsKitBanksThenTalksToLadyServil() throws Exception
 	{

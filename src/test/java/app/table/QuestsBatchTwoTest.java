@@ -4,7 +4,6 @@ import static app.table.Worlds.assertInOrder;
 import static app.table.Worlds.runTask;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 import standin.GameWorld;

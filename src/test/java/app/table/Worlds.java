@@ -11,6 +11,10 @@ public final class Worlds
 	public static final String BANK_AREA = "banklocation VARROCK_WEST_BANK 3180 3433 11 14 0";
 	public static final String BANK_CHEST = "object 10355 3186 3441 0 bank";
 
+	/** The staff kit that BankSetupTask gets and wears; its staff's name is hidden (null). */
+	public static final String[] STAFF_KIT = {"bank 1381 1", "bank 1059 1", "bank 2552 1", "bank 1704 1",
+		"wearable 1381 1059 2552 1704", "itemname 1381", "stackable 558 557 554 555"};
+
 	/** Each task's goal, reached; the varps and varbits are quest stages. */
 	private static final java.util.Map<String, String> GOALS = new java.util.LinkedHashMap<>();
 
@@ -93,6 +97,11 @@ public final class Worlds
 		String[] world = java.util.stream.Stream.concat(java.util.stream.Stream.of(BANK_AREA, BANK_CHEST,
 			"stackable 8007 8008 8009", "dialog a"), java.util.Arrays.stream(lines)).toArray(String[]::new);
 		return run(startAt(task, world), rounds);
+	}
+
+	public static String[] with(String[] base, String... lines)
+	{
+		return java.util.stream.Stream.concat(java.util.Arrays.stream(base), java.util.Arrays.stream(lines)).toArray(String[]::new);
 	}
 
 	/** Fails unless the log holds the steps in this order. */

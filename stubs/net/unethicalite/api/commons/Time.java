@@ -35,9 +35,4 @@ public final class Time
 		}
 		return false;
 	}
-
-	public static boolean sleepUntil(BooleanSupplier condition, int pollingRateMs, int timeoutMs)
-	{
-		return sleepUntil(condition, timeoutMs);
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game client's API: not the client's code.
 package net.unethicalite.api.entities;
 
-import java.util.List;
-import java.util.function.Predicate;
 import net.runelite.api.TileItem;
 import standin.GameWorld;
 import standin.Query;
@@ -21,15 +19,5 @@ public final class TileItems
 	public static TileItem getNearest(int... ids)
 	{
 		return Query.nearest(GameWorld.groundItems, Query.ids(ids));
-	}
-
-	public static TileItem getNearest(Predicate<TileItem> filter)
-	{
-		return Query.nearest(GameWorld.groundItems, filter);
-	}
-
-	public static List<TileItem> getAll(String... names)
-	{
-		return Query.all(GameWorld.groundItems, Query.named(names));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game client's API: not the client's code.
 package net.unethicalite.api.entities;
 
-import java.util.List;
 import java.util.function.Predicate;
 import net.runelite.api.TileObject;
 import standin.GameWorld;
@@ -40,10 +39,5 @@ public final class TileObjects
 	{
 		return GameWorld.objects.stream().filter(Query::inScene).filter(Query.ids(ids))
 			.min(java.util.Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(to))).orElse(null);
-	}
-
-	public static List<TileObject> getAll(String... names)
-	{
-		return Query.all(GameWorld.objects, Query.named(names));
 	}
 }

@@ -13,9 +13,4 @@ public final class Keyboard
 	{
 		GameWorld.log("type '" + text + "'");
 	}
-
-	public static void type(int number)
-	{
-		type(String.valueOf(number));
-	}
 }

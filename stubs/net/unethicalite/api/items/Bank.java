@@ -60,11 +60,6 @@ public final class Bank
 		return Items.count(GameWorld.bank, Items.ids(ids));
 	}
 
-	public static List<Item> getAll()
-	{
-		return Items.all(GameWorld.bank, i -> true);
-	}
-
 	public static void withdraw(int id, int quantity, WithdrawMode mode)
 	{
 		if (!isOpen())

@@ -73,11 +73,6 @@ public final class Inventory
 		return Items.count(GameWorld.inventory, filter);
 	}
 
-	public static int getCount(boolean stacks, int... ids)
-	{
-		return getCount(ids);
-	}
-
 	public static int getFreeSlots()
 	{
 		return 28 - GameWorld.inventory.size();

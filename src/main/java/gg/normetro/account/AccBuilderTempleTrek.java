@@ -98,6 +98,9 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 		new MagicAlchemyTask(),
 		new TempleTrekThiever());
 
+	// the task the loop keeps to until its goal is reached; it never goes back to a task it has passed
+	private int current;
+
 	@Inject
 	private BuilderConfig config;
 
@@ -121,6 +124,8 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 		account = config.reportAddress();
 		withdrawOptionalItems = config.withdrawOptionalItems();
 		overlayManager.add(infoBox);
+		current = 0;
+		BankRouteTask.selectRoute();
 	}
 
 	@Override
@@ -135,12 +140,9 @@ public class AccBuilderTempleTrek extends LoopedPlugin
 	{
 		secondStat = tasks.size();
 		firstStat = (int) tasks.stream().filter(Task::isTradeable).count();
-		for (Task task : tasks)
+		for (; current < tasks.size() && !stopped; current++)
 		{
-			if (stopped)
-			{
-				break;
-			}
+			Task task = tasks.get(current);
 			if (task.isEnabled() && !task.isTradeable())
 			{
 				return task.getId();

@@ -23,6 +23,21 @@ class TaskChoiceTest
 	}
 
 	@Test
+	void aPassedTaskWhoseGoalBecomesUnmetDoesNotTakeTheLoopBackUntilAStart() throws Exception
+	{
+		// Nature Spirit goes below ground, where Below Ice Mountain (passed) counts as not done
+		Launcher launcher = Worlds.startAt("TempleTrekTask4", "varp 101 20", "player 3300 3480 0",
+			"object 3432 3405 3506 0 action= to=3440,9893,0", "npc 3489 3441 9896 0 talk", "inv 8007 5");
+		String log = Worlds.run(launcher, 2);
+		assertFalse(log.contains("interact item 8007"), log);
+		assertTrue(Worlds.after("dialog continue").contains("interact npc 3489"), log);
+
+		launcher.plugin.shutDown();
+		launcher.plugin.startUp();
+		assertTrue(Worlds.run(launcher, 1).contains("interact item 8007"));
+	}
+
+	@Test
 	void nothingRunsOnceEveryGoalIsReached() throws Exception
 	{
 		Launcher launcher = Worlds.startAt("", Worlds.BANK_AREA, Worlds.BANK_CHEST, "bank 379 30");

@@ -27,6 +27,8 @@ public final class Launcher
 {
 	/** Real seconds one loop round may take before the launcher calls the plug-in stuck. */
 	public static final int ROUND_SECONDS = 20;
+	/** Log entries printed after a round at most. */
+	public static final int LOG_SHOWN = 200;
 
 	public final AccBuilderTempleTrek plugin = new AccBuilderTempleTrek();
 	public final OverlayManager overlayManager = new OverlayManager();
@@ -109,11 +111,23 @@ public final class Launcher
 		}
 	}
 
-	public synchronized List<String> newLog()
+	/** The log's entries since the last call, under the lock that GameWorld.log adds under; of more than
+	 * LOG_SHOWN (a stuck round), the last ones after a line that says how many were left out. */
+	public List<String> newLog()
 	{
-		List<String> entries = new ArrayList<>(GameWorld.log.subList(logShown, GameWorld.log.size()));
-		logShown = GameWorld.log.size();
-		return entries;
+		synchronized (GameWorld.class)
+		{
+			int size = GameWorld.log.size();
+			int from = Math.max(logShown, size - LOG_SHOWN);
+			List<String> entries = new ArrayList<>();
+			if (from > logShown)
+			{
+				entries.add("(" + (from - logShown) + " earlier entries left out)");
+			}
+			entries.addAll(GameWorld.log.subList(from, size));
+			logShown = size;
+			return entries;
+		}
 	}
 
 	/** Draws every added overlay once and returns their rows as text. */

@@ -43,6 +43,8 @@ public final class GameWorld
 	public static final Map<String, String> config = new HashMap<>();
 	public static final Map<String, net.runelite.api.coords.WorldArea> bankAreas = new HashMap<>();
 	public static final List<String> log = new ArrayList<>();
+	/** Items clicked to be worn: each moves to the equipment at the next tick if it is still in the inventory. */
+	public static final List<Item> wearing = new ArrayList<>();
 	public static boolean bankOpen;
 	public static boolean dialogOpen;
 	public static boolean dialogContinue;
@@ -91,6 +93,14 @@ public final class GameWorld
 	public static void advance(long ticks)
 	{
 		tick += Math.max(ticks, 1);
+		for (Item item : wearing)
+		{
+			if (inventory.remove(item))
+			{
+				add(equipment, item.getId(), item.getQuantity());
+			}
+		}
+		wearing.clear();
 		Thread.yield();
 	}
 
@@ -160,7 +170,7 @@ public final class GameWorld
 	public static void load(Path file) throws IOException
 	{
 		for (java.util.Collection<?> c : List.of(skills.keySet(), varps.keySet(), varbits.keySet(), inventory, equipment, bank,
-			otherPlayers, wearable, stackable, prices.keySet(), bankAreas.keySet(), GrandExchangeState.offers, GrandExchangeState.collect, itemNames.keySet(), npcs, objects, groundItems, widgets, config.keySet(), log,
+			otherPlayers, wearable, stackable, prices.keySet(), bankAreas.keySet(), GrandExchangeState.offers, GrandExchangeState.collect, itemNames.keySet(), wearing, npcs, objects, groundItems, widgets, config.keySet(), log,
 			dialogOptions, activePrayers, worldList))
 		{
 			c.clear();

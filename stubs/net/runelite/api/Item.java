@@ -44,14 +44,14 @@ public class Item
 		return GameWorld.wearable.contains(id);
 	}
 
-	/** Logs the act; a wearable item in the inventory moves to the equipment. */
+	/** Logs the act; a wearable item in the inventory is worn at the next tick, as a click takes effect then. */
 	public void interact(String action)
 	{
 		GameWorld.log("interact item " + id + " action=" + action);
 		if (container == GameWorld.inventory && GameWorld.wearable.contains(id))
 		{
-			GameWorld.take(GameWorld.inventory, id, quantity);
-			GameWorld.add(GameWorld.equipment, id, 1);
+			GameWorld.wearing.add(this);
+			return;
 		}
 		GameWorld.advance(1);
 	}

@@ -13,11 +13,11 @@ class SkillsBatchOneTest
 	@Test
 	void meleeTrainingGearsUpThenFightsACow() throws Exception
 	{
-		String log = runTask("BankCombatTask", 1, "skill DEFENCE 1", "bank 1331 1", "bank 1333 1", "bank 1123 1",
+		String log = runTask("BankCombatTask", 2, "skill DEFENCE 1", "bank 1331 1", "bank 1333 1", "bank 1123 1",
 			"bank 1073 1", "bank 1161 1", "bank 1199 1", "bank 1704 1", "bank 11126 1", "bank 995 1000", "bank 379 100",
 			"wearable 1704 11126", "npc 2790 3256 3290 0 name= action=");
 		assertInOrder(log, "bank withdraw 1331 x1", "bank withdraw 11126 x1", "bank withdraw 995 x1000", "interact item 1704",
-			"attack style FOURTH", "walk to (3254, 3290, 0)", "interact npc 2790");
+			"walk to (3254, 3290, 0)", "interact npc 2790", "attack style FOURTH");
 	}
 
 	@Test
@@ -39,10 +39,18 @@ class SkillsBatchOneTest
 	@Test
 	void miningTakesThePickaxesThenMinesAtTheQuarry() throws Exception
 	{
+		// each piece is clicked three times in one tick (GameState.useInventoryItem) and worn at the next, once
+		int[] graceful = {11850, 11852, 11854, 11856, 11858, 11860, 11968, 11980};
 		String log = runTask("BankMiner", 2, "skill MINING 1", "bank 1265 1", "bank 1269 1", "bank 1273 1", "bank 1271 1",
-			"bank 1275 1", "bank 11980 1", "object 11161 2976 3243 0");
-		assertInOrder(log, "bank withdraw 11980 x1", "bank withdraw 1265 x1", "bank withdraw 1275 x1", "walk to (2975, 3242, 0)",
-			"interact object 11161");
+			"bank 1275 1", "bank 11980 1", "object 11161 2976 3243 0", "bank 11850", "bank 11852", "bank 11854", "bank 11856",
+			"bank 11858", "bank 11860", "bank 11968", "wearable 11850 11852 11854 11856 11858 11860 11968 11980");
+		assertInOrder(log, "bank withdraw 11980 x1", "interact item 11980", "bank withdraw 1265 x1", "bank withdraw 1275 x1",
+			"walk to (2975, 3242, 0)", "interact object 11161");
+		for (int id : graceful)
+		{
+			assertEquals(1, GameWorld.count(GameWorld.equipment, id), "worn " + id);
+			assertEquals(0, GameWorld.count(GameWorld.inventory, id));
+		}
 		assertInOrder(runTask("BankMiner", 1, "skill MINING 1", "inv 1265", "inv 1269", "inv 1273", "inv 1271", "inv 1275",
 			"inv 436 23"), "drop item 436");
 	}

@@ -48,10 +48,10 @@ class SkillsBatchTwoTest
 	@Test
 	void meleeWithUpgradesGearsUpThenFightsACow() throws Exception
 	{
-		String log = runTask("TempleTrekBankTask2", 1, "skill STRENGTH 1", "skill DEFENCE 40", "bank 1331 1", "bank 1333 1",
+		String log = runTask("TempleTrekBankTask2", 2, "skill STRENGTH 1", "skill DEFENCE 40", "bank 1331 1", "bank 1333 1",
 			"bank 1123 1", "bank 1073 1", "bank 1161 1", "bank 1199 1", "bank 1704 1", "bank 11126 1", "bank 995 1000",
 			"bank 379 100", "wearable 1704 11126", "npc 2790 3256 3290 0 name= action=");
-		assertInOrder(log, "bank withdraw 1331 x1", "bank withdraw 995 x1000", "interact item 11126", "attack style SECOND",
-			"walk to (3254, 3290, 0)", "interact npc 2790");
+		assertInOrder(log, "bank withdraw 1331 x1", "bank withdraw 995 x1000", "interact item 11126",
+			"walk to (3254, 3290, 0)", "interact npc 2790", "attack style SECOND");
 	}
 }

@@ -113,7 +113,7 @@ public class BankRoutine implements Task {
                             }
                             Bank.withdraw(1759, 20, Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(8008, 5, Bank.WithdrawMode.DEFAULT);
-                            Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
+                            Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                             BankActions.withdrawFirstPresent(ItemIds.array19, 1);
                         }
                     }

@@ -815,9 +815,9 @@ public class DemonSlayerBot implements Task {
                         if (DemonSlayerBot.isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.status = strings[constants[69]];
                             List<Widget> list = Dialog.getOptions();
-                            if (DemonSlayerBot.isZero(list.isEmpty() ? 1 : 0)) {
+                            if (DemonSlayerBot.isZero(list.isEmpty() ? 1 : 0) && DemonSlayerBot.isNotNull(selectedOptions)) {
                                 int n = constants[0];
-                                while (DemonSlayerBot.isLessThan(n, list.size())) {
+                                while (DemonSlayerBot.isLessThan(n, selectedOptions.length)) {
                                     String string = selectedOptions[n];
                                     int n6 = constants[0];
                                     while (DemonSlayerBot.isLessThan(n6, list.size())) {

@@ -101,8 +101,8 @@ public class DialogHelper {
             }
         }
 
-        // keep handling the dialog until nothing of it is left on screen
-        while (!(isZero(Dialog.isOpen() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.canContinueNPC() ? 1 : 0) && !isNonZero(Dialog.isViewingOptions() ? 1 : 0))) {
+        // keep handling the dialog until nothing of it is left on screen or the builder is stopped
+        while (!(isZero(Dialog.isOpen() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.canContinueNPC() ? 1 : 0) && !isNonZero(Dialog.isViewingOptions() ? 1 : 0)) && isZero(AccBuilderTempleTrek.stopped ? 1 : 0)) {
             try {
                 AccBuilderTempleTrek.status = dialogStrings[intConstants[10]];
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {

@@ -718,8 +718,8 @@ public class GameState {
 
             // Handle NPC interaction
             if (!hasOptionBeenClicked) {
-                // Interact with NPC if dialog is closed
-                if (!Dialog.isOpen()) {
+                // Interact with NPC if dialog is closed and the NPC is loaded
+                if (!Dialog.isOpen() && isNotNull(npc)) {
                     npc.interact(stringTable[29]);
                 }
 

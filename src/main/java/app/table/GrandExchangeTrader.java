@@ -339,6 +339,8 @@ public class GrandExchangeTrader
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[]
         { constants[2] })))
         {
+            // an entry dropped from the lists leaves its index to the next one
+            trades:
             for (int j = constants[0]; isLess(j, items.size()); ++j)
             {
                 final int idx = j;
@@ -447,22 +449,24 @@ public class GrandExchangeTrader
                         { constants[14] }) ? 1 : 0) ? constants[1] : constants[0];
                         if (hasOffer == 0)
                         {
-                            items.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            list.remove(constants[0]);
+                            items.remove(j);
+                            quantities.remove(j);
+                            prices.remove(j);
+                            list.remove(j);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            j--;
+                            continue trades;
                         }
                     }
                     if (isEqual(items.get(j), constants[15]))
                     {
-                        items.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        prices.remove(constants[0]);
-                        list.remove(constants[0]);
+                        items.remove(j);
+                        quantities.remove(j);
+                        prices.remove(j);
+                        list.remove(j);
                         Time.sleepTicks(constants[8]);
-                        continue;
+                        j--;
+                        continue trades;
                     }
                     if (isEqual(items.get(j), constants[16]))
                     {
@@ -470,12 +474,13 @@ public class GrandExchangeTrader
                         { constants[16] }) ? 1 : 0) ? constants[1] : constants[0];
                         if (hasOffer == 1)
                         {
-                            items.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            list.remove(constants[0]);
+                            items.remove(j);
+                            quantities.remove(j);
+                            prices.remove(j);
+                            list.remove(j);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            j--;
+                            continue trades;
                         }
                     }
                     if (isEqual(items.get(j), constants[17]))
@@ -484,12 +489,13 @@ public class GrandExchangeTrader
                         { constants[18] }) ? 1 : 0) ? constants[1] : constants[0];
                         if (hasOffer == 1)
                         {
-                            items.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            list.remove(constants[0]);
+                            items.remove(j);
+                            quantities.remove(j);
+                            prices.remove(j);
+                            list.remove(j);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            j--;
+                            continue trades;
                         }
                     }
                     if (isEqual(items.get(j), constants[19]))
@@ -498,12 +504,13 @@ public class GrandExchangeTrader
                         { constants[19] }) ? 1 : 0) ? constants[1] : constants[0];
                         if (hasOffer == 1)
                         {
-                            items.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            list.remove(constants[0]);
+                            items.remove(j);
+                            quantities.remove(j);
+                            prices.remove(j);
+                            list.remove(j);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            j--;
+                            continue trades;
                         }
                     }
                     if (isEqual(items.get(j), constants[20]))
@@ -512,12 +519,13 @@ public class GrandExchangeTrader
                         { constants[20] }) ? 1 : 0) ? constants[1] : constants[0];
                         if (hasOffer == 1)
                         {
-                            items.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            list.remove(constants[0]);
+                            items.remove(j);
+                            quantities.remove(j);
+                            prices.remove(j);
+                            list.remove(j);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            j--;
+                            continue trades;
                         }
                     }
                     if (isEqual(items.get(j), constants[21]))
@@ -526,12 +534,13 @@ public class GrandExchangeTrader
                         { constants[21] }) ? 1 : 0) ? constants[1] : constants[0];
                         if (hasOffer == 1)
                         {
-                            items.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            list.remove(constants[0]);
+                            items.remove(j);
+                            quantities.remove(j);
+                            prices.remove(j);
+                            list.remove(j);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            j--;
+                            continue trades;
                         }
                     }
                     if (isEqual(items.get(j), constants[22]) && (isNonZero(Inventory.contains(new String[]
@@ -540,12 +549,13 @@ public class GrandExchangeTrader
                             { strings[constants[7]] }) ? 1 : 0)))
                     {
                         {
-                            items.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            list.remove(constants[0]);
+                            items.remove(j);
+                            quantities.remove(j);
+                            prices.remove(j);
+                            list.remove(j);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            j--;
+                            continue trades;
                         }
                     }
                     if (isZero(hasInventoryItem(itemName) ? 1 : 0))
@@ -567,17 +577,19 @@ public class GrandExchangeTrader
                         .getFirst());
                 if (isEqual(items.get(j), constants[15]))
                 {
-                    items.remove(constants[0]);
-                    quantities.remove(constants[0]);
-                    prices.remove(constants[0]);
-                    list.remove(constants[0]);
+                    items.remove(j);
+                    quantities.remove(j);
+                    prices.remove(j);
+                    list.remove(j);
+                    j--;
                 }
-                if (isNonZero(hasInventoryItem(itemName) ? 1 : 0))
+                else if (isNonZero(hasInventoryItem(itemName) ? 1 : 0))
                 {
-                    items.remove(constants[0]);
-                    quantities.remove(constants[0]);
-                    prices.remove(constants[0]);
-                    list.remove(constants[0]);
+                    items.remove(j);
+                    quantities.remove(j);
+                    prices.remove(j);
+                    list.remove(j);
+                    j--;
                 }
                 Time.sleepTicks(constants[8]);
             }

@@ -601,7 +601,7 @@ public class PiratesTreasureScript implements Task {
                     Movement.walkTo(finalPoint);
                     Time.sleepTicks(constants[1]);
                 }
-                if (lessThan(Players.getLocal().getWorldLocation().distanceTo(finalPoint),
+                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(finalPoint),
                         constants[5])) {
                     AccBuilderTempleTrek.status = strings[constants[53]];
                     final int[] array13 = new int[constants[1]];

@@ -282,7 +282,8 @@ public class TempleTrekBankTask implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(trekDestination) > 4
-                        && Players.getLocal().getWorldLocation().getPlane() != 2 && hasTrekItems()) {
+                        && (Players.getLocal().getWorldLocation().getPlane() != 2 || new WorldArea(2580, 3080, 20, 15,
+                        2).contains(Players.getLocal().getWorldLocation())) && hasTrekItems()) {
                     if (Bank.isOpen()) {
                         Bank.close();
                         Time.sleepTicks(4);

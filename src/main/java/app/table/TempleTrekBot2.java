@@ -588,7 +588,7 @@ public class TempleTrekBot2 implements Task {
                             findAny().
                             orElse(null))) {
                         final int currentWorld = Static.getClient().getWorld();
-                        // Hop worlds until the client reports a different world
+                        // Hop worlds until the client reports a different world or the builder is stopped
                         do {
                             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)), 2)) {
                                 AccBuilderTempleTrek.status = strings[25];
@@ -597,8 +597,9 @@ public class TempleTrekBot2 implements Task {
                             }
                             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)), 2)) {
                                 GameState.hopToWorld(GameState.getRandomId());
+                                Time.sleepUntil(() -> notEqual(Static.getClient().getWorld(), currentWorld), 5000);
                             }
-                        } while (equalInts(Static.getClient().getWorld(), currentWorld));
+                        } while (equalInts(Static.getClient().getWorld(), currentWorld) && isFalse(AccBuilderTempleTrek.stopped));
                     }
                     DialogHelper.talkToNpc(strings[26], dialogOptions);
                 }

@@ -927,7 +927,7 @@ public class TempleTrekTask5 implements Task {
                     Time.sleepTicks(intConstants[3]);
                 }
 
-                if (!Inventory.contains(stringConstants[intConstants[130]])) {
+                if (nearestObject == null || !Inventory.contains(stringConstants[intConstants[130]])) {
                     objectIds.remove(intConstants[1]);
                     Time.sleepTicks(intConstants[5]);
                 }

@@ -981,7 +981,7 @@ public class TempleTrekTask6 implements Task
                 TempleTrekTask6.intConstants[9]
             }) ? 1 : 0) && isNonZero(Inventory.contains(new int[] {
                 TempleTrekTask6.intConstants[10]
-            }) ? 1 : 0)) && isZero(AccBuilderTempleTrek.stopped ? 1 : 0)) {
+            }) ? 1 : 0)) && isZero(AccBuilderTempleTrek.stopped ? 1 : 0) && isZero(TempleTrekTask6.bankDone ? 1 : 0)) {
                 handleBanking();
                 Time.sleepTicks(TempleTrekTask6.intConstants[3]);
             }

@@ -94,7 +94,7 @@ public class TempleTrekThiever implements Task {
                     Time.sleepTicks(1);
                 }
             }
-            if (isNonPositive(compareLong(System.currentTimeMillis(), startTime))) {
+            if (isNonNegative(compareLong(System.currentTimeMillis(), startTime))) {
                 AccBuilderTempleTrek.status = stringTable[22];
                 if (!isNonNegative(compareHealthAt30(GameState.getHealthPercent(), 30.0))
                         || intAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), 4)) {

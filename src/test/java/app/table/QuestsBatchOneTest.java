@@ -17,7 +17,8 @@ class QuestsBatchOneTest
 	{
 		String log = runTask("BankRoutine", 1, "varp 179 0", "bank 1759 20", "bank 8008 5", "bank 8007 5", "bank 8009 5",
 			"npc 5157 3190 3272 0 talk");
-		assertInOrder(log, "bank withdraw 1759 x20", "bank withdraw 8008 x5", "walk to (3189, 3272, 0)", "interact npc 5157", "dialog opens");
+		assertInOrder(log, "bank withdraw 1759 x20", "bank withdraw 8008 x5", "bank withdraw 8007 x5", "walk to (3189, 3272, 0)",
+			"interact npc 5157", "dialog opens");
 		assertInOrder(runTask("BankRoutine", 1, "varp 179 1", "npc 5157 3190 3272 0 talk"), "walk to (3189, 3272, 0)", "interact npc 5157");
 	}
 

@@ -30,6 +30,8 @@ class QuestsBatchThreeTest
 		assertInOrder(log, "bank withdraw 1963 x10", "bank withdraw 952 x1", "bank withdraw 1005 x1", "walk to (3054, 3253, 0)",
 			"interact npc 364", "dialog opens");
 		assertInOrder(runTask("PiratesTreasureScript", 1, "varp 71 1"), "walk to (2938, 3152, 0)");
+		// three tiles from the last spot is close enough to act
+		assertInOrder(runTask("PiratesTreasureScript", 1, "varp 71 2", "player 3216 3395 1", "inv 433"), "interact item 433");
 	}
 
 	@Test

@@ -53,6 +53,10 @@ class QuestsBatchTwoTest
 		assertInOrder(runTask("TempleTrekBankTask", 1, "varp 160 1", "inv 1470", "inv 1472", "inv 1474", "inv 1476", "inv 558 9",
 			"inv 555 9", "inv 557 9", "inv 8009 5", "inv 379 5", "itemname 1472", "npc 5005 3105 3164 2 talk"),
 			"walk to (3104, 3163, 2)", "interact npc 5005");
+		// carrying the beads on the top floor of the other tower (plane 2): it takes the way down, then walks
+		assertInOrder(runTask("TempleTrekBankTask", 1, "varp 160 0", "player 2590 3085 2", "inv 1470", "inv 1472", "inv 1474",
+			"inv 1476", "inv 558 9", "inv 555 9", "inv 557 9", "inv 8009 5", "inv 379 5", "itemname 1472", "object 16000 2591 3085 2"),
+			"interact object 16000", "walk to (3104, 3163, 2)");
 	}
 
 	@Test

@@ -29,6 +29,22 @@ class SkillsBatchOneTest
 			"interact npc 7483", "dialog opens");
 	}
 
+	// a dialog whose options match none of those given keeps the step in its dialog loop until the builder stops
+	@Test
+	void sandCrabsDialogLoopEndsWhenTheBuilderStops() throws Exception
+	{
+		standin.Launcher launcher = Worlds.startAt("BankRouteTask", "skill DEFENCE 50", "player 3054 3246 0", "inv 379 24",
+			"npc 7483 3055 3247 0 name= action= talk", "npc 7484 3055 3247 0 action= talk", "dialog a");
+		java.util.concurrent.Future<String> round = java.util.concurrent.Executors.newSingleThreadExecutor().submit(launcher::round);
+		while (!GameWorld.viewingOptions && !round.isDone())
+		{
+			Thread.sleep(10);
+		}
+		launcher.plugin.shutDown();
+		String result = round.get();
+		org.junit.jupiter.api.Assertions.assertTrue(result.startsWith("loop returned"), result);
+	}
+
 	@Test
 	void glassblowingBanksTheGlassThenBlowsIt() throws Exception
 	{

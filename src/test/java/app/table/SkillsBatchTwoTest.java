@@ -43,6 +43,9 @@ class SkillsBatchTwoTest
 			"bank 12625 5", "npc 3106 3221 3220 0 name=", "npc 3107 3221 3220 0");
 		assertInOrder(log, "bank withdraw 8008 x5", "bank withdraw 8007 x5", "bank withdraw 379 x10", "walk to (3220, 3219, 0)",
 			"interact npc 3107");
+		// below 30 percent health at the start spot it eats
+		assertInOrder(runTask("TempleTrekThiever", 1, "skill THIEVING 1", "skill HITPOINTS 10 2", "player 3220 3219 0",
+			"inv 379 10", "inv 8007 5", "inv 8008 5", "stackable 379"), "interact item 379");
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package app.table;
 
 import static app.table.Worlds.assertInOrder;
 import static app.table.Worlds.runTask;
+import static app.table.Worlds.with;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -50,12 +51,11 @@ class QuestsBatchTwoTest
 		assertInOrder(log, "bank withdraw 1381 x1 ITEM", "bank withdraw 1704 x1 ITEM", "interact item 2552", "bank withdraw 1472 x1",
 			"bank withdraw 558 x500", "walk to (3104, 3163, 2)", "interact npc 5005");
 		assertEquals(4, GameWorld.equipment.size());
-		assertInOrder(runTask("TempleTrekBankTask", 1, "varp 160 1", "inv 1470", "inv 1472", "inv 1474", "inv 1476", "inv 558 9",
-			"inv 555 9", "inv 557 9", "inv 8009 5", "inv 379 5", "itemname 1472", "npc 5005 3105 3164 2 talk"),
-			"walk to (3104, 3163, 2)", "interact npc 5005");
+		String[] carried = {"inv 1470", "inv 1472", "inv 1474", "inv 1476", "inv 558 9", "inv 555 9", "inv 557 9", "inv 8009 5",
+			"inv 379 5", "itemname 1472", "npc 5005 3105 3164 2 talk"};
+		assertInOrder(runTask("TempleTrekBankTask", 1, with(carried, "varp 160 1")), "walk to (3104, 3163, 2)", "interact npc 5005");
 		// carrying the beads on the top floor of the other tower (plane 2): it takes the way down, then walks
-		assertInOrder(runTask("TempleTrekBankTask", 1, "varp 160 0", "player 2590 3085 2", "inv 1470", "inv 1472", "inv 1474",
-			"inv 1476", "inv 558 9", "inv 555 9", "inv 557 9", "inv 8009 5", "inv 379 5", "itemname 1472", "object 16000 2591 3085 2"),
+		assertInOrder(runTask("TempleTrekBankTask", 1, with(carried, "varp 160 0", "player 2590 3085 2", "object 16000 2591 3085 2")),
 			"interact object 16000", "walk to (3104, 3163, 2)");
 	}
 

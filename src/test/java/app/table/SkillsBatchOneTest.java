@@ -3,9 +3,13 @@ package app.table;
 import static app.table.Worlds.assertInOrder;
 import static app.table.Worlds.runTask;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.jupiter.api.Test;
 import standin.GameWorld;
+import standin.Launcher;
 
 /** The first skill tasks, each the first unfinished task of the plug-in's list. */
 class SkillsBatchOneTest
@@ -33,16 +37,16 @@ class SkillsBatchOneTest
 	@Test
 	void sandCrabsDialogLoopEndsWhenTheBuilderStops() throws Exception
 	{
-		standin.Launcher launcher = Worlds.startAt("BankRouteTask", "skill DEFENCE 50", "player 3054 3246 0", "inv 379 24",
+		Launcher launcher = Worlds.startAt("BankRouteTask", "skill DEFENCE 50", "player 3054 3246 0", "inv 379 24",
 			"npc 7483 3055 3247 0 name= action= talk", "npc 7484 3055 3247 0 action= talk", "dialog a");
-		java.util.concurrent.Future<String> round = java.util.concurrent.Executors.newSingleThreadExecutor().submit(launcher::round);
+		Future<String> round = Executors.newSingleThreadExecutor().submit(launcher::round);
 		while (!GameWorld.viewingOptions && !round.isDone())
 		{
 			Thread.sleep(10);
 		}
 		launcher.plugin.shutDown();
 		String result = round.get();
-		org.junit.jupiter.api.Assertions.assertTrue(result.startsWith("loop returned"), result);
+		assertTrue(result.startsWith("loop returned"), result);
 	}
 
 	@Test
